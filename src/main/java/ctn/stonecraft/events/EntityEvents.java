@@ -1,13 +1,23 @@
 /*
  * Static entity hooks. shouldCancelFallDamage returns true only when the block state at
  * method_23312 carries the STONE_BUFFER_EFFECT_BLOCKS tag and the class_1304.field_6166 stack has
- * STONE_BUFFER_ENCHANTMENT at level 1 or higher.
+ * STONE_BUFFER_ENCHANTMENT at level 1 or higher. onLivingHurt hands each hit to the Fossilization
+ * effects that the hurt entity has; their own second hit is not handed on again.
  */
 package ctn.stonecraft.events;
 
 import ctn.stonecraft.datagen.ScTags;
+import ctn.stonecraft.effect.Fossilization;
+import ctn.stonecraft.effect.FossilizationArm;
+import ctn.stonecraft.effect.FossilizationLeg;
+import ctn.stonecraft.init.ScDamageType;
 import ctn.stonecraft.init.ScEnchantments;
 
+import java.util.List;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -30,5 +40,21 @@ public class EntityEvents {
     }
 
     public static void onEntityAttackEvent(Object event) {
+    }
+
+    public static boolean onLivingHurt(class_1309 entity, class_1282 source, float amount) {
+        if (source.method_49708(ScDamageType.FOSSILIZATION)) return true;
+        for (class_1293 instance : List.copyOf(entity.method_6026())) {
+            class_1291 effect = instance.method_5579();
+            int amplifier = instance.method_5578();
+            if (effect instanceof Fossilization fossilization) {
+                fossilization.onMobHurt(entity, amplifier, source, amount);
+            } else if (effect instanceof FossilizationArm fossilizationArm) {
+                fossilizationArm.onMobHurt(entity, amplifier, source, amount);
+            } else if (effect instanceof FossilizationLeg fossilizationLeg) {
+                fossilizationLeg.onMobHurt(entity, amplifier, source, amount);
+            }
+        }
+        return true;
     }
 }

@@ -38,7 +38,7 @@ public class ScRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		class_2960 id = new class_2960(modId, name);
-		class_5321<I> key = class_5321.method_29179(registryKey, id);
+		class_5321<I> key = (class_5321<I>) class_5321.method_29179(registryKey, id);
 		I value = null;
 		if (registry != null) {
 			value = supplier.get();

@@ -1,0 +1,21 @@
+/*
+ * The stone nugget: the slingshot's ammo, which makes the projectile that a slingshot fires.
+ */
+package ctn.stonecraft.common.item.stone_nugget;
+
+import ctn.stonecraft.common.entity.projectile.stone_nugget.AbsStoneNuggetProjectile;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class AbsStoneNuggetItem extends class_1792 {
+	public AbsStoneNuggetItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public AbsStoneNuggetProjectile getProjectile(class_1937 level, class_1309 shooter, class_1799 weapon) {
+		return new AbsStoneNuggetProjectile(level, shooter);
+	}
+}

@@ -1,0 +1,83 @@
+/*
+ * The stone convert table's menu: an input slot, a result slot and the player's inventory. The
+ * result shows what the stone_converting recipe makes of the input; taking it uses up one input.
+ * It stays valid only while its table stands and the player is near it.
+ */
+package ctn.stonecraft.common.menu;
+
+import ctn.stonecraft.init.ScBlocks;
+import ctn.stonecraft.init.ScMenuTypes;
+import ctn.stonecraft.init.ScRecipeTypes;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1731;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3914;
+
+public class StoneConvertMenu extends class_1703 {
+	private final class_3914 access;
+	private final class_1937 level;
+	private final class_1731 result = new class_1731();
+	private final class_1277 input = new class_1277(1) {
+		@Override
+		public void method_5431() {
+			super.method_5431();
+			StoneConvertMenu.this.method_7609(this);
+		}
+	};
+
+	public StoneConvertMenu(int containerId, class_1661 playerInventory) {
+		this(containerId, playerInventory, class_3914.field_17304);
+	}
+
+	public StoneConvertMenu(int containerId, class_1661 playerInventory, class_3914 access) {
+		super(ScMenuTypes.STONE_CONVERT_MENU.get(), containerId);
+		this.access = access;
+		this.level = playerInventory.field_7546.method_37908();
+		this.method_7621(new class_1735(input, 0, 20, 33));
+		this.method_7621(new class_1735(result, 0, 143, 33) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+
+			@Override
+			public void method_7667(class_1657 player, class_1799 stack) {
+				input.method_5434(0, 1);
+				super.method_7667(player, stack);
+			}
+		});
+		for (int i = 0; i < 36; i++) {
+			this.method_7621(new class_1735(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
+		}
+	}
+
+	@Override
+	public void method_7609(class_1263 container) {
+		result.method_5447(0, level.method_8433().method_8132(ScRecipeTypes.STONE_CONVERTING.get(), input, level)
+				.map(recipe -> recipe.method_8116(input, level.method_30349())).orElse(class_1799.field_8037));
+		super.method_7609(container);
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		return class_1799.field_8037;
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return method_17695(access, player, ScBlocks.STONE_CONVERT_TABLE.get());
+	}
+
+	@Override
+	public void method_7595(class_1657 player) {
+		super.method_7595(player);
+		access.method_17393((level, pos) -> this.method_7607(player, input));
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Registers the three Fossilization effects. It sits beside them because their constructors are
+ * protected.
+ */
+package ctn.stonecraft.effect;
+
+import ctn.stonecraft.StoneCraft;
+import ctn.stonecraft.registrar.DeferredHolder;
+import ctn.stonecraft.registrar.ScRegister;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_7924;
+
+public class ScMobEffects {
+	public static final ScRegister<class_1291> MOB_EFFECTS = ScRegister.create(class_7924.field_41208, StoneCraft.MOD_ID);
+
+	public static final DeferredHolder<class_1291, Fossilization> FOSSILIZATION = MOB_EFFECTS.register("fossilization", Fossilization::new);
+	public static final DeferredHolder<class_1291, FossilizationArm> FOSSILIZATION_ARM = MOB_EFFECTS.register("fossilization_arm", FossilizationArm::new);
+	public static final DeferredHolder<class_1291, FossilizationLeg> FOSSILIZATION_LEG = MOB_EFFECTS.register("fossilization_leg", FossilizationLeg::new);
+}

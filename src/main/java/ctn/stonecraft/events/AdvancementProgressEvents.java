@@ -1,0 +1,21 @@
+/*
+ * When an advancement is revoked, forgets what the count trigger has counted for that player in
+ * each of its count criteria, so the advancement must be earned again from nothing.
+ */
+package ctn.stonecraft.events;
+
+import ctn.stonecraft.common.trigger.CountCriterionTrigger;
+
+import net.minecraft.class_161;
+import net.minecraft.class_175;
+import net.minecraft.class_3222;
+
+public class AdvancementProgressEvents {
+	public static void onAdvancementRevoke(class_3222 serverPlayer, class_161 advancement) {
+		for (class_175<?> criterion : advancement.method_682().values()) {
+			if (criterion.method_774() instanceof CountCriterionTrigger.Conditions conditions) {
+				conditions.reset(serverPlayer);
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * The mod's own damage type, dealt by the Fossilization effects' second hit. Its data ships in
+ * data/stonecraft/damage_type/.
+ */
+package ctn.stonecraft.init;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+import net.minecraft.class_8110;
+
+public class ScDamageType {
+	public static final class_5321<class_8110> FOSSILIZATION = class_5321.method_29179(class_7924.field_42534,
+			new class_2960("stonecraft", "fossilization"));
+
+	public static class_1282 source(class_1297 entity) {
+		return new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(FOSSILIZATION));
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Registers the mod's menu types. The client builds a menu from its id and inventory alone.
+ */
+package ctn.stonecraft.init;
+
+import ctn.stonecraft.StoneCraft;
+import ctn.stonecraft.common.menu.StoneConvertMenu;
+import ctn.stonecraft.registrar.DeferredHolder;
+import ctn.stonecraft.registrar.ScRegister;
+
+import net.minecraft.class_3917;
+import net.minecraft.class_7701;
+import net.minecraft.class_7924;
+
+public class ScMenuTypes {
+	public static final ScRegister<class_3917<?>> MENU_TYPES = ScRegister.create(class_7924.field_41207, StoneCraft.MOD_ID);
+
+	public static final DeferredHolder<class_3917<?>, class_3917<StoneConvertMenu>> STONE_CONVERT_MENU = MENU_TYPES.register("stone_convert_menu",
+			() -> new class_3917<>(StoneConvertMenu::new, class_7701.field_40182));
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8952,
+	field_8950,
+	field_8949,
+	field_8953
+}

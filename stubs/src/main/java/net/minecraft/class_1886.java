@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's EnchantmentTarget.
+package net.minecraft;
+
+public enum class_1886 {
+	field_9082,
+	field_9069,
+	field_9079
+}

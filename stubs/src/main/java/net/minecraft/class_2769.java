@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Property.
+package net.minecraft;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	final T defaultValue;
+	protected class_2769(String n, T d) {
+		this.name = n;
+		this.defaultValue = d;
+	}
+	public String toString() { return name; }
+}
