@@ -6,18 +6,16 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 
-/** Starts the mod through the launcher once; each test gets an empty world around its players. */
+/** Starts the mod through the launcher once; each test gets a server of its own. */
 abstract class ModTest {
 	static MinecraftServer server;
 	static class_3218 level;
 
 	@BeforeEach
 	void start() throws Exception {
-		server = Launcher.start();
+		Launcher.start();
+		server = new MinecraftServer();
 		level = server.method_30002();
-		level.entities.clear();
-		level.sounds.clear();
-		level.difficulty = class_1267.field_5802;
 	}
 
 	static class_3222 player(double x, double y, double z) {
