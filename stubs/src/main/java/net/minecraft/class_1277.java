@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Arrays;
 public class class_1277 implements class_1263 {
-	private final class_1799[] stacks;
+	class_1799[] stacks;
 	public class_1277(int s) {
 		stacks = new class_1799[s];
 		Arrays.fill(stacks, class_1799.field_8037);

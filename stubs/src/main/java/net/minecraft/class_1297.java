@@ -3,15 +3,15 @@ package net.minecraft;
 
 import java.util.UUID;
 public abstract class class_1297 {
-	private final class_1299<?> type;
-	private class_1937 world;
-	private class_243 pos = new class_243(0, 0, 0);
-	private class_243 velocity = new class_243(0, 0, 0);
-	private float yaw;
-	private float pitch;
-	private boolean removed;
-	private boolean sneaking;
-	private final UUID uuid = UUID.randomUUID();
+	class_1299<?> type;
+	class_1937 world;
+	class_243 pos = new class_243(0, 0, 0);
+	class_243 velocity = new class_243(0, 0, 0);
+	float yaw;
+	float pitch;
+	boolean removed;
+	boolean sneaking;
+	UUID uuid = UUID.randomUUID();
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	public class_1297(class_1299<?> t, class_1937 w) {
 		this.type = t;
@@ -33,7 +33,6 @@ public abstract class class_1297 {
 	public float method_36454() { return yaw; }
 	public void method_36456(float y) { this.yaw = y; }
 	public float method_36455() { return pitch; }
-	public void method_36457(float p) { this.pitch = p; }
 	public class_2350 method_5735() { return class_2350.method_10150(yaw); }
 	public double method_5707(class_243 p) { return pos.method_1025(p); }
 	public void method_31472() { removed = true; }

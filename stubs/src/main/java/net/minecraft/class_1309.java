@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 public abstract class class_1309 extends class_1297 {
-	private float health = 20.0F;
-	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-	private class_1268 activeHand = class_1268.field_5808;
+	float health = 20.0F;
+	Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+	Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+	class_1268 activeHand = class_1268.field_5808;
 	protected class_1799 field_6277 = class_1799.field_8037;
 	protected int field_6222;
 	protected class_1309(class_1299<? extends class_1309> t, class_1937 w) { super(t, w); }

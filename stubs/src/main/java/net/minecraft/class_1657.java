@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;
 public class class_1657 extends class_1309 {
-	private final class_1661 inventory = new class_1661(this);
-	private final class_1656 abilities = new class_1656();
-	private final class_1796 cooldowns = new class_1796();
+	class_1661 inventory = new class_1661(this);
+	class_1656 abilities = new class_1656();
+	class_1796 cooldowns = new class_1796();
 	public final Map<class_3445<?>, Integer> stats = new HashMap<>();
 	public class_1703 field_7512;
 	public class_2561 screenTitle;
-	private int syncId;
+	int syncId;
 	public class_1657(class_1937 w) { super(class_1299.field_6097, w); }
 	public class_1661 method_31548() { return inventory; }
 	public class_1656 method_31549() { return abilities; }

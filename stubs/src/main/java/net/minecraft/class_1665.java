@@ -3,8 +3,8 @@ package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
-	private double damage = 2.0;
-	private boolean critical;
+	double damage = 2.0;
+	boolean critical;
 	protected class_1665(class_1299<? extends class_1665> t, class_1937 w) { super(t, w); }
 	protected class_1665(class_1299<? extends class_1665> t, double x, double y, double z, class_1937 w) {
 		this(t, w);
@@ -16,7 +16,6 @@ public abstract class class_1665 extends class_1676 {
 		if (o instanceof class_1657) { field_7572 = class_1666.field_7593; }
 	}
 	public void method_7438(double d) { this.damage = d; }
-	public double method_7448() { return damage; }
 	public void method_7439(boolean c) { this.critical = c; }
 	public boolean method_7443() { return critical; }
 	protected abstract class_1799 method_7445();

@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.*;
 public class class_167 {
-	private final Set<String> criteria;
-	private final Set<String> obtained = new HashSet<>();
+	Set<String> criteria;
+	Set<String> obtained = new HashSet<>();
 	class_167(Set<String> criteria) { this.criteria = criteria; }
 	public boolean method_740() { return obtained.containsAll(criteria); }
 	public boolean method_743(String n) { return criteria.contains(n) && obtained.add(n); }

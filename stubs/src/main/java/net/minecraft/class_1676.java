@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
-	private class_1297 owner;
-	private class_1297 lastHit;
+	class_1297 owner;
+	class_1297 lastHit;
 	protected class_1676(class_1299<? extends class_1676> t, class_1937 w) { super(t, w); }
 	public class_1297 method_24921() { return owner; }
 	public void method_7432(class_1297 o) {

@@ -4,13 +4,7 @@ package net.minecraft;
 import java.util.*;
 public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
-	private final class_3917<?> type;
-	public final int field_7763;
-	protected class_1703(class_3917<?> t, int s) {
-		this.type = t;
-		this.field_7763 = s;
-	}
-	public class_3917<?> method_17358() { return type; }
+	protected class_1703(class_3917<?> t, int s) {}
 	protected class_1735 method_7621(class_1735 s) {
 		field_7761.add(s);
 		return s;

@@ -3,8 +3,8 @@ package net.minecraft;
 
 public class class_1706 extends class_1703 {
 	private final class_3915 field_7770 = class_3915.method_17403();
-	private final class_1731 output = new class_1731();
-	private final class_1277 input = new class_1277(2) {
+	class_1731 output = new class_1731();
+	class_1277 input = new class_1277(2) {
 		public void method_5431() { class_1706.this.method_24928(); }
 	};
 	public class_1706(int s, class_1661 p) {

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1735 {
 	public final class_1263 field_7871;
-	private final int index;
+	int index;
 	public class_1735(class_1263 i, int a, int x, int y) {
 		this.field_7871 = i;
 		this.index = a;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-	private final class_2248 block;
+	class_2248 block;
 	public class_1747(class_2248 b, class_1792.class_1793 s) {
 		super(s);
 		this.block = b;

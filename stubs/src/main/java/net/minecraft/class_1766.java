@@ -2,13 +2,13 @@
 package net.minecraft;
 
 public class class_1766 extends class_1792 {
-	private final class_1832 material;
+	class_1832 material;
 	public class_1832 method_8022() { return material; }
 	public int method_7837() { return material.method_8026(); }
 	public boolean method_7878(class_1799 s, class_1799 i) {
 		return material.method_8023().method_8093(i) || super.method_7878(s, i);
 	}
-	private final class_6862<class_2248> effectiveBlocks;
+	class_6862<class_2248> effectiveBlocks;
 	public class_1766(float a, float b, class_1832 m, class_6862<class_2248> e, class_1792.class_1793 s) {
 		super(s.method_7898(m.method_8025()));
 		this.material = m;

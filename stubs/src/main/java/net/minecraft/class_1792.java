@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.*;
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	private final int maxCount;
-	private final int maxDamage;
-	private final class_4174 food;
+	int maxCount;
+	int maxDamage;
+	class_4174 food;
 	public class_1792(class_1793 s) {
 		this.maxCount = s.maxCount;
 		this.maxDamage = s.maxDamage;
@@ -37,9 +37,9 @@ public class class_1792 implements class_1935 {
 	public boolean method_7870(class_1799 s) { return maxCount == 1 && maxDamage > 0; }
 	public int method_7837() { return 0; }
 	public static class class_1793 {
-		private int maxCount = 64;
-		private int maxDamage;
-		private class_4174 food;
+		int maxCount = 64;
+		int maxDamage;
+		class_4174 food;
 		public class_1793 method_7895(int m) {
 			this.maxDamage = m;
 			this.maxCount = 1;

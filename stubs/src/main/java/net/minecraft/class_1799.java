@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.function.Consumer;
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null);
-	private final class_1792 item;
-	private int count;
-	private int damage;
-	private class_2487 nbt;
+	class_1792 item;
+	int count;
+	int damage;
+	class_2487 nbt;
 	public class_1799(class_1935 i) { this(i, 1); }
 	public class_1799(class_1935 i, int c) {
 		this.item = i == null ? null : i.method_8389();

@@ -9,12 +9,12 @@ public enum class_1834 implements class_1832 {
 	field_8930(3, 1561, 8.0F, 3.0F, 10, () -> class_1802.field_8477),
 	field_8929(0, 32, 12.0F, 0.0F, 22, () -> class_1802.field_8695),
 	field_22033(4, 2031, 9.0F, 4.0F, 15, () -> class_1802.field_22020);
-	private final int miningLevel;
-	private final int durability;
-	private final float miningSpeed;
-	private final float attackDamage;
-	private final int enchantability;
-	private final Supplier<class_1792> repairItem;
+	int miningLevel;
+	int durability;
+	float miningSpeed;
+	float attackDamage;
+	int enchantability;
+	Supplier<class_1792> repairItem;
 	class_1834(int miningLevel, int durability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1792> repairItem) {
 		this.miningLevel = miningLevel;
 		this.durability = durability;

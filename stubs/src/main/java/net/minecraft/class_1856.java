@@ -5,8 +5,8 @@ import com.google.gson.*;
 import java.util.*;
 import java.util.function.Supplier;
 public final class class_1856 {
-	private final Supplier<List<class_1792>> items;
-	private class_1856(Supplier<List<class_1792>> i) { this.items = i; }
+	Supplier<List<class_1792>> items;
+	class_1856(Supplier<List<class_1792>> i) { this.items = i; }
 	public static class_1856 method_8091(class_1935... i) {
 		List<class_1792> list = java.util.Arrays.stream(i).map(class_1935::method_8389).toList();
 		return new class_1856(() -> list);

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 public class class_1863 {
-	private final List<class_1860<?>> recipes = new ArrayList<>();
+	List<class_1860<?>> recipes = new ArrayList<>();
 	public class_1863() {
 		net.minecraft.server.DataPacks.read("recipes", (id, json) -> {
 			class_1865<?> serializer = class_7923.field_41189.method_10223(new class_2960(json.get("type").getAsString()));

@@ -5,8 +5,6 @@ public abstract class class_1887 {
 	protected class_1887(class_1888 r, class_1886 t, class_1304[] s) {}
 	public int method_8183() { return 1; }
 	public enum class_1888 {
-		field_9087,
-		field_9090,
-		field_9088
+		field_9087
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.*;
 public abstract class class_1937 {
 	public final boolean field_9236;
-	private final class_1863 recipes;
-	private final Map<class_2338, class_2680> blocks = new HashMap<>();
-	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	class_1863 recipes;
+	Map<class_2338, class_2680> blocks = new HashMap<>();
+	Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3414> sounds = new ArrayList<>();
 	public class_1267 difficulty = class_1267.field_5802;
-	private final class_5819 random = class_5819.method_43047();
+	class_5819 random = class_5819.method_43047();
 	protected class_1937(boolean i, class_1863 r) {
 		this.field_9236 = i;
 		this.recipes = r;

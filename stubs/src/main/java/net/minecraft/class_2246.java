@@ -19,7 +19,7 @@ public class class_2246 {
 	public static final class_2248 field_27118 = register("exposed_copper", true);
 	public static final class_2248 field_27133 = register("waxed_copper_block", true);
 	public static final class_2248 field_27135 = register("waxed_exposed_copper", true);
-	private static class_2248 register(String id, boolean t) {
+	static class_2248 register(String id, boolean t) {
 		class_4970.class_2251 settings = class_4970.class_2251.method_9637();
 		return class_2378.method_10230(class_7923.field_41175, new class_2960(id), new class_2248(t ? settings.method_29292() : settings));
 	}

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
-	private class_2680 defaultState;
+	class_2680 defaultState;
 	public class_2248(class_4970.class_2251 s) {
 		super(s);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();

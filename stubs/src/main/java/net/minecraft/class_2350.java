@@ -8,9 +8,9 @@ public enum class_2350 {
 	field_11035(0, 0, 1),
 	field_11039(-1, 0, 0),
 	field_11034(1, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
+	int x;
+	int y;
+	int z;
 	class_2350(int x, int y, int z) {
 		this.x = x;
 		this.y = y;

@@ -3,9 +3,9 @@ package net.minecraft;
 
 import java.util.*;
 public class class_2370<T> implements class_2378<T>, class_7876<T> {
-	private final class_5321<? extends class_2378<T>> key;
-	private final Map<class_2960, T> byId = new LinkedHashMap<>();
-	private final Map<T, class_2960> ids = new HashMap<>();
+	class_5321<? extends class_2378<T>> key;
+	Map<class_2960, T> byId = new LinkedHashMap<>();
+	Map<T, class_2960> ids = new HashMap<>();
 	public class_2370(class_5321<? extends class_2378<T>> k) { this.key = k; }
 	public <V extends T> V add(class_2960 id, V v) {
 		if (byId.putIfAbsent(id, v) != null) {

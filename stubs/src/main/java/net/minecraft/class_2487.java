@@ -3,13 +3,12 @@ package net.minecraft;
 
 import java.util.*;
 public class class_2487 implements class_2520 {
-	private final Map<String, Object> values = new HashMap<>();
+	Map<String, Object> values = new HashMap<>();
 	public class_2487 copy() {
 		class_2487 copy = new class_2487();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof class_2520 element ? element.copy() : value));
 		return copy;
 	}
-	public boolean method_10545(String k) { return values.containsKey(k); }
 	public void method_10566(String k, class_2520 e) { values.put(k, e); }
 	public void method_10582(String k, String v) { values.put(k, v); }
 	public void method_10575(String k, short v) { values.put(k, v); }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.*;
 public class class_2680 {
-	private final class_2248 block;
-	final Map<class_2769<?>, Comparable<?>> values;
+	class_2248 block;
+	Map<class_2769<?>, Comparable<?>> values;
 	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;

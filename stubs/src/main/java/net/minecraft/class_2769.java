@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	private final String name;
-	final T defaultValue;
+	String name;
+	T defaultValue;
 	protected class_2769(String n, T d) {
 		this.name = n;
 		this.defaultValue = d;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 public class class_2989 {
-	private final Map<class_2960, class_161> advancements = new LinkedHashMap<>();
+	Map<class_2960, class_161> advancements = new LinkedHashMap<>();
 	public class_2989() {
 		net.minecraft.server.DataPacks.read("advancements", (id, json) -> {
 			Map<String, class_175<?>> criteria = new LinkedHashMap<>();

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_310 {
-	private static final class_310 INSTANCE = new class_310();
+	static final class_310 INSTANCE = new class_310();
 	public class_638 field_1687;
 	public class_1657 field_1724;
 	public class_437 field_1755;

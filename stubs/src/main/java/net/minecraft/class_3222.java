@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_3222 extends class_1657 {
 	public final net.minecraft.server.MinecraftServer field_13995;
 	public final class_3225 field_13974 = new class_3225(this);
-	private final class_2985 advancements;
+	class_2985 advancements;
 	public class_3222(net.minecraft.server.MinecraftServer s, class_3218 w) {
 		super(w);
 		this.field_13995 = s;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.*;
 public class class_3225 {
-	private final class_3222 player;
+	class_3222 player;
 	public class_3225(class_3222 p) { this.player = p; }
 	public class_1269 method_14256(class_3222 p, class_1937 w, class_1799 s, class_1268 h) {
 		if (p.method_7357().method_7904(s.method_7909())) { return class_1269.field_5811; }

@@ -9,5 +9,5 @@ public class class_3417 {
 	public static final class_3414 field_14600 = of("entity.arrow.shoot");
 	public static final class_3414 field_15224 = of("entity.arrow.hit_player");
 	public static final class_3414 field_15151 = of("entity.arrow.hit");
-	private static class_3414 of(String id) { return new class_3414(new class_2960(id)); }
+	static class_3414 of(String id) { return new class_3414(new class_2960(id)); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1676 {
-	private class_1799 item = class_1799.field_8037;
+	class_1799 item = class_1799.field_8037;
 	public class_3857(class_1299<? extends class_3857> t, class_1937 w) { super(t, w); }
 	public class_3857(class_1299<? extends class_3857> t, class_1309 o, class_1937 w) {
 		this(t, w);
@@ -10,5 +10,4 @@ public abstract class class_3857 extends class_1676 {
 	}
 	public void method_16940(class_1799 i) { this.item = i; }
 	protected abstract class_1792 method_16942();
-	public class_1799 method_7495() { return item.method_7960() ? new class_1799(method_16942()) : item; }
 }

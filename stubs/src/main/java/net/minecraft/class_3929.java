@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 public class class_3929 {
-	private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
+	static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
 	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> t, class_3930<M, U> p) {
 		PROVIDERS.put(t, p);
 	}

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import java.util.*;
 import java.util.function.Predicate;
 public abstract class class_4558<T extends class_195> implements class_179<T> {
-	private final Map<class_2985, Set<class_179.class_180<T>>> field_20735 = new HashMap<>();
+	Map<class_2985, Set<class_179.class_180<T>>> field_20735 = new HashMap<>();
 	public final void method_792(class_2985 a, class_179.class_180<T> c) {
 		field_20735.computeIfAbsent(a, t -> new LinkedHashSet<>()).add(c);
 	}

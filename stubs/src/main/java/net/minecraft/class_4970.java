@@ -8,7 +8,7 @@ public abstract class class_4970 {
 		return class_1269.field_5811;
 	}
 	public static class class_2251 {
-		private boolean toolRequired;
+		boolean toolRequired;
 		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_9629(float h, float r) { return this; }
 		public class_2251 method_29292() {

@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_5455 {
 	<E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key);
 	class_5455 INSTANCE = new class_5455() {
-		private final class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
+		class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
 		{
 			for (String id : new String[]{"arrow", "thrown", "lava", "thorns", "player_attack", "mob_attack", "fall", "generic"}) {
 				damageTypes.add(new class_2960(id), new class_8110(id));

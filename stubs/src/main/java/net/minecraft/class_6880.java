@@ -18,8 +18,7 @@ public interface class_6880<T> {
 	class_6882 method_40231();
 	boolean method_46745(class_7876<T> owner);
 	enum class_6882 {
-		field_36446,
-		field_36447
+		field_36446
 	}
 	record class_6883<T>(class_2378<T> registry, class_5321<T> key, T comp_349) implements class_6880<T> {
 		public boolean method_40227() { return true; }

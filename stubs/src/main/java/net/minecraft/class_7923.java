@@ -12,7 +12,7 @@ public class class_7923 {
 	public static final class_2378<class_1887> field_41176 = create(class_7924.field_41265);
 	public static final class_2378<class_1291> field_41174 = create(class_7924.field_41208);
 	public static final class_2378<class_2591<?>> field_41181 = create(class_7924.field_41255);
-	private static <T> class_2378<T> create(class_5321<class_2378<T>> k) {
+	static <T> class_2378<T> create(class_5321<class_2378<T>> k) {
 		return class_2378.method_10230(field_41167, k.method_29177(), new class_2370<>(k));
 	}
 }

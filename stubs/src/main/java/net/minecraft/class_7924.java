@@ -12,5 +12,5 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_1291>> field_41208 = key("mob_effect");
 	public static final class_5321<class_2378<class_2591<?>>> field_41255 = key("block_entity_type");
 	public static final class_5321<class_2378<class_8110>> field_42534 = key("damage_type");
-	private static <T> class_5321<class_2378<T>> key(String n) { return class_5321.method_29180(new class_2960(n)); }
+	static <T> class_5321<class_2378<T>> key(String n) { return class_5321.method_29180(new class_2960(n)); }
 }

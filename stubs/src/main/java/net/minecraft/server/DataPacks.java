@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 import net.minecraft.*;
 public class DataPacks {
-	private static final Map<String, Map<class_2960, Set<class_2960>>> TAGS = new HashMap<>();
+	static final Map<String, Map<class_2960, Set<class_2960>>> TAGS = new HashMap<>();
 	public static void read(String k, BiConsumer<class_2960, JsonObject> c) {
 		try {
 			for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("data"))) {
@@ -28,7 +28,7 @@ public class DataPacks {
 			}
 		} catch (Exception e) { throw new IllegalStateException("Cannot read data/*/" + k, e); }
 	}
-	private static java.nio.file.FileSystem jar(URI u) throws java.io.IOException {
+	static java.nio.file.FileSystem jar(URI u) throws java.io.IOException {
 		try {
 			return FileSystems.newFileSystem(u, Map.of());
 		} catch (FileSystemAlreadyExistsException e) { return FileSystems.getFileSystem(u); }

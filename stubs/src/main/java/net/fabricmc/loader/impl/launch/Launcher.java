@@ -36,12 +36,12 @@ public class Launcher {
 		jei = PluginLoader.load(entrypoints(mods, "jei_mod_plugin"));
 		return server;
 	}
-	private static void load(Class<?> t) {
+	static void load(Class<?> t) {
 		try {
 			Class.forName(t.getName(), true, t.getClassLoader());
 		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
-	private static <T> List<T> entrypoints(List<JsonObject> m, String k) throws Exception {
+	static <T> List<T> entrypoints(List<JsonObject> m, String k) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonObject mod : m) {
 			if (mod.has("entrypoints") && mod.getAsJsonObject("entrypoints").has(k)) {
@@ -59,7 +59,7 @@ public class Launcher {
 		jei.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + ": "
 				+ jei.recipes.getOrDefault(type, List.of()).size() + " recipes, catalysts " + jei.catalysts.getOrDefault(type, List.of())));
 	}
-	private static <T> void print(class_2378<T> r) {
+	static <T> void print(class_2378<T> r) {
 		List<class_2960> ids = new ArrayList<>();
 		for (T value : r) {
 			class_2960 id = r.method_10221(value);

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;
 public final class EntityRendererRegistry {
-	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
 	public static <E extends class_1297> void register(class_1299<? extends E> e, class_5617<E> f) {
 		FACTORIES.put(e, f);
 	}
