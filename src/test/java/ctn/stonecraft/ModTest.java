@@ -1,6 +1,5 @@
 package ctn.stonecraft;
 
-import ctn.stonecraft.registrar.DeferredHolder;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 
 /** Starts the mod through the launcher once; each test gets a server of its own. */
 abstract class ModTest {
+	static final class_1268 MAIN = class_1268.field_5808;
 	static MinecraftServer server;
 	static class_3218 level;
 
@@ -18,35 +18,34 @@ abstract class ModTest {
 		level = server.method_30002();
 	}
 
-	static class_3222 player(double x, double y, double z) {
+	static class_3222 player(class_1935 held) {
 		class_3222 player = new class_3222(server, level);
-		player.method_5814(x, y, z);
+		player.method_5814(0.5, 64, 0.5);
+		player.method_6122(MAIN, held == null ? class_1799.field_8037 : new class_1799(held, 16));
 		level.method_8649(player);
 		return player;
 	}
 
-	static class_1309 mob(class_1299<class_1309> type, double x, double y, double z) {
+	static class_1309 mob(class_1299<class_1309> type, double z) {
 		class_1309 mob = type.method_5883(level);
-		mob.method_5814(x, y, z);
+		mob.method_5814(0.5, 65.5, z);
 		level.method_8649(mob);
 		return mob;
 	}
 
-	static class_1799 stack(DeferredHolder<?, ? extends class_1935> item, int count) {
-		return new class_1799(item.get(), count);
-	}
-
-	static class_3965 hit(class_2338 pos, class_2350 side) {
-		return new class_3965(class_243.method_24953(pos), side, pos, false);
-	}
-
-	static void ticks(int n) {
-		for (int i = 0; i < n; i++) {
+	static class_1269 use(class_3222 player, int ticks) {
+		class_1269 result = player.field_13974.method_14256(player, level, player.method_6047(), MAIN);
+		for (int i = 0; i < ticks; i++) {
 			level.tick();
 		}
+		return result;
 	}
 
-	static class_1887 enchantment(class_5321<class_1887> key) {
-		return level.method_30349().method_30530(class_7924.field_41265).method_40290(key).comp_349();
+	static class_1269 useOn(class_3222 player, class_2338 pos) {
+		return player.field_13974.method_14262(player, level, player.method_6047(), MAIN, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+	}
+
+	static void set(class_2338 pos, class_2248 block) {
+		level.method_8652(pos, block.method_9564(), 3);
 	}
 }

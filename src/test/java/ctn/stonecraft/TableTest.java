@@ -9,58 +9,56 @@ import ctn.stonecraft.init.ScItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class StoneConvertTableTest extends ModTest {
+class TableTest extends ModTest {
 	static final class_2338 FLOOR = new class_2338(0, 63, 0), TABLE = FLOOR.method_10084();
 
-	StoneConvertMenu placeAndOpen(class_3222 player) {
-		level.method_8652(FLOOR, class_2246.field_10340.method_9564(), 3);
-		level.method_8652(TABLE, class_2246.field_10124.method_9564(), 3);
+	static StoneConvertMenu placeAndOpen(class_3222 player) {
+		set(FLOOR, class_2246.field_10340);
+		player.method_5814(0.5, 64, 2.5);
 		player.method_36456(180);
-		player.method_6122(class_1268.field_5808, stack(ScItems.STONE_CONVERT_TABLE, 1));
-		player.field_13974.method_14262(player, level, player.method_6047(), class_1268.field_5808, hit(FLOOR, class_2350.field_11036));
-		player.field_13974.method_14262(player, level, class_1799.field_8037, class_1268.field_5808, hit(TABLE, class_2350.field_11036));
+		useOn(player, FLOOR);
+		player.method_6122(MAIN, class_1799.field_8037);
+		useOn(player, TABLE);
 		return (StoneConvertMenu) player.field_7512;
+	}
+
+	static class_1799 slot(StoneConvertMenu menu, int index) {
+		return menu.method_7611(index).method_7677();
 	}
 
 	@Test
 	void placeOpenConvertAndTake() {
-		class_3222 player = player(0.5, 64, 2.5);
+		class_3222 player = player(ScItems.STONE_CONVERT_TABLE);
 		StoneConvertMenu menu = placeAndOpen(player);
 		assertEquals(class_2350.field_11035, level.method_8320(TABLE).method_11654(class_2383.field_11177));
 		assertInstanceOf(StoneConvertTableBlockEntity.class, level.method_8321(TABLE));
 		assertEquals("container.stonecraft.stone_convert_table", player.screenTitle.getString());
 		menu.method_7611(0).method_7673(new class_1799(class_1802.field_20412, 3));
-		class_1799 result = menu.method_7611(1).method_7677();
-		assertTrue(result.method_31574(class_1802.field_20391));
+		assertTrue(slot(menu, 1).method_31574(class_1802.field_20391));
 		menu.method_7611(1).method_7667(player, menu.method_7611(1).method_7671(1));
-		assertEquals(2, menu.method_7611(0).method_7677().method_7947());
+		assertEquals(2, slot(menu, 0).method_7947());
 		assertTrue(menu.method_7597(player));
 		player.method_5814(0.5, 64, 20);
 		assertFalse(menu.method_7597(player));
-	}
-
-	@Test
-	void inputWithoutRecipeOrEmptyShowsNoResult() {
-		StoneConvertMenu menu = placeAndOpen(player(0.5, 64, 2.5));
 		menu.method_7611(0).method_7673(new class_1799(class_1802.field_8118, 1));
-		assertTrue(menu.method_7611(1).method_7677().method_7960());
+		assertTrue(slot(menu, 1).method_7960());
 		menu.method_7611(0).method_7673(class_1799.field_8037);
-		assertTrue(menu.method_7611(1).method_7677().method_7960());
+		assertTrue(slot(menu, 1).method_7960());
 	}
 
 	@Test
 	void onlyTheTableAwardsItsAdvancementAndTheClientOpensNothing() {
-		class_161 advancement = server.method_3851().method_12896(new class_2960("stonecraft", "stone_adventure/stone_convert"));
-		class_3222 other = player(5, 64, 5);
-		level.method_8652(FLOOR, class_2246.field_10340.method_9564(), 3);
-		other.field_13974.method_14262(other, level, class_1799.field_8037, class_1268.field_5808, hit(FLOOR, class_2350.field_11036));
+		class_161 advancement = server.method_3851().method_12896(new class_2960("stonecraft:stone_adventure/stone_convert"));
+		class_3222 other = player(null);
+		set(FLOOR, class_2246.field_10340);
+		useOn(other, FLOOR);
 		assertFalse(other.method_14236().method_12882(advancement).method_740());
-		class_3222 player = player(0.5, 64, 2.5);
+		class_3222 player = player(ScItems.STONE_CONVERT_TABLE);
 		placeAndOpen(player);
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
 		class_1657 client = new class_1657(class_310.method_1551().field_1687);
 		assertEquals(class_1269.field_5812, ScBlocks.STONE_CONVERT_TABLE.get().method_9534(level.method_8320(TABLE),
-				client.method_37908(), TABLE, client, class_1268.field_5808, hit(TABLE, class_2350.field_11036)));
+				client.method_37908(), TABLE, client, MAIN, null));
 		assertNull(client.field_7512);
 	}
 }
