@@ -1,6 +1,5 @@
 /*
- * The mod's main entrypoint. Loading the registration classes registers their content; the event
- * hooks are handed to the Fabric API events that call them.
+ * The mod's main entrypoint: loads the registration classes and hands the event hooks to Fabric API.
  */
 package ctn.stonecraft;
 
@@ -8,7 +7,6 @@ import ctn.stonecraft.effect.ScMobEffects;
 import ctn.stonecraft.events.BlockEvents;
 import ctn.stonecraft.events.EntityEvents;
 import ctn.stonecraft.events.StoneConvertTableEvents;
-import ctn.stonecraft.init.ScBlockEntityTypes;
 import ctn.stonecraft.init.ScBlocks;
 import ctn.stonecraft.init.ScEnchantments;
 import ctn.stonecraft.init.ScEntityTypes;
@@ -30,7 +28,6 @@ public class StoneCraft implements ModInitializer {
 	public void onInitialize() {
 		ScBlocks.BLOCKS.register();
 		ScItems.ITEMS.register();
-		ScBlockEntityTypes.BLOCK_ENTITY_TYPES.register();
 		ScEntityTypes.ENTITY_TYPES.register();
 		ScMenuTypes.MENU_TYPES.register();
 		ScRecipeTypes.RECIPE_TYPES.register();

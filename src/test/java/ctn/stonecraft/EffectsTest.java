@@ -1,8 +1,8 @@
 package ctn.stonecraft;
 
+import static ctn.stonecraft.effect.ScMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import ctn.stonecraft.effect.ScMobEffects;
 import ctn.stonecraft.init.ScItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -31,24 +31,23 @@ class EffectsTest extends ModTest {
 		assertTrue(eat(player, 4));
 	}
 
-	static float taken(class_1291 effect, int amplifier, class_1935 held, boolean byPlayer, float amount) {
-		class_1309 mob = mob(class_1299.field_6051, 0.5);
-		if (effect != null) {
-			mob.method_6092(new class_1293(effect, 200, amplifier));
-		}
+	static float hit(class_1291 effect, int amplifier, class_1792 held, boolean byPlayer, float amount) {
+		class_1309 mob = mob(class_1299.field_6051, 0);
+		mob.method_6092(new class_1293(effect, 200, amplifier));
 		class_3222 player = player(held);
 		mob.method_5643(byPlayer ? player.method_48923().method_48802(player) : mob.method_48923().method_48817(), amount);
-		return 20 - mob.method_6032();
+		return lost(mob);
 	}
 
 	@Test
 	void pickaxeHitsOnFossilizedMobsHitAgain() {
-		assertEquals(11, taken(ScMobEffects.FOSSILIZATION.get(), 0, class_1802.field_8403, true, 5), 1e-4);
-		assertEquals(15, taken(ScMobEffects.FOSSILIZATION_ARM.get(), 3, class_1802.field_8403, true, 10), 1e-4);
-		assertEquals(12, taken(ScMobEffects.FOSSILIZATION_LEG.get(), 2, class_1802.field_8403, true, 10), 1e-4);
-		assertEquals(5, taken(ScMobEffects.FOSSILIZATION.get(), 0, null, true, 5));
-		assertEquals(5, taken(ScMobEffects.FOSSILIZATION.get(), 0, class_1802.field_20412, true, 5));
-		assertEquals(5, taken(ScMobEffects.FOSSILIZATION.get(), 0, class_1802.field_8403, false, 5));
-		assertEquals(5, taken(null, 0, class_1802.field_8403, true, 5));
+		class_1792 pickaxe = class_1802.field_8403;
+		assertEquals(11, hit(FOSSILIZATION.get(), 0, pickaxe, true, 5), 1e-4);
+		assertEquals(15, hit(FOSSILIZATION_ARM.get(), 3, pickaxe, true, 10), 1e-4);
+		assertEquals(12, hit(FOSSILIZATION_LEG.get(), 2, pickaxe, true, 10), 1e-4);
+		assertEquals(5, hit(FOSSILIZATION.get(), 0, class_1802.field_8162, true, 5));
+		assertEquals(5, hit(FOSSILIZATION.get(), 0, class_1802.field_20412, true, 5));
+		assertEquals(5, hit(FOSSILIZATION.get(), 0, pickaxe, false, 5));
+		assertEquals(5, hit(class_1294.field_5909, 0, pickaxe, true, 5));
 	}
 }

@@ -21,7 +21,7 @@ abstract class ModTest {
 	static class_3222 player(class_1935 held) {
 		class_3222 player = new class_3222(server, level);
 		player.method_5814(0.5, 64, 0.5);
-		player.method_6122(MAIN, held == null ? class_1799.field_8037 : new class_1799(held, 16));
+		player.method_6122(MAIN, new class_1799(held, 16));
 		level.method_8649(player);
 		return player;
 	}
@@ -42,10 +42,14 @@ abstract class ModTest {
 	}
 
 	static class_1269 useOn(class_3222 player, class_2338 pos) {
-		return player.field_13974.method_14262(player, level, player.method_6047(), MAIN, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+		return player.field_13974.method_14262(player, level, player.method_6047(), MAIN, new class_3965(null, class_2350.field_11036, pos, false));
 	}
 
 	static void set(class_2338 pos, class_2248 block) {
 		level.method_8652(pos, block.method_9564(), 3);
+	}
+
+	static float lost(class_1309 entity) {
+		return 20 - entity.method_6032();
 	}
 }

@@ -1,11 +1,11 @@
 package ctn.stonecraft;
 
+import static ctn.stonecraft.init.ScItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import ctn.stonecraft.common.block.StoneConvertTableBlockEntity;
 import ctn.stonecraft.common.menu.StoneConvertMenu;
 import ctn.stonecraft.init.ScBlocks;
-import ctn.stonecraft.init.ScItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -22,43 +22,39 @@ class TableTest extends ModTest {
 		return (StoneConvertMenu) player.field_7512;
 	}
 
-	static class_1799 slot(StoneConvertMenu menu, int index) {
-		return menu.method_7611(index).method_7677();
-	}
-
 	@Test
 	void placeOpenConvertAndTake() {
-		class_3222 player = player(ScItems.STONE_CONVERT_TABLE);
+		class_3222 player = player(STONE_CONVERT_TABLE);
 		StoneConvertMenu menu = placeAndOpen(player);
 		assertEquals(class_2350.field_11035, level.method_8320(TABLE).method_11654(class_2383.field_11177));
 		assertInstanceOf(StoneConvertTableBlockEntity.class, level.method_8321(TABLE));
 		assertEquals("container.stonecraft.stone_convert_table", player.screenTitle.getString());
-		menu.method_7611(0).method_7673(new class_1799(class_1802.field_20412, 3));
-		assertTrue(slot(menu, 1).method_31574(class_1802.field_20391));
-		menu.method_7611(1).method_7667(player, menu.method_7611(1).method_7671(1));
-		assertEquals(2, slot(menu, 0).method_7947());
+		class_1735 input = menu.method_7611(0), result = menu.method_7611(1);
+		input.method_7673(new class_1799(class_1802.field_20412, 3));
+		assertTrue(result.method_7677().method_31574(class_1802.field_20391));
+		result.method_7667(player, result.method_7671(1));
+		assertEquals(2, input.method_7677().method_7947());
 		assertTrue(menu.method_7597(player));
 		player.method_5814(0.5, 64, 20);
 		assertFalse(menu.method_7597(player));
-		menu.method_7611(0).method_7673(new class_1799(class_1802.field_8118, 1));
-		assertTrue(slot(menu, 1).method_7960());
-		menu.method_7611(0).method_7673(class_1799.field_8037);
-		assertTrue(slot(menu, 1).method_7960());
+		input.method_7673(new class_1799(class_1802.field_8118));
+		assertTrue(result.method_7677().method_7960());
+		input.method_7673(class_1799.field_8037);
+		assertTrue(result.method_7677().method_7960());
 	}
 
 	@Test
 	void onlyTheTableAwardsItsAdvancementAndTheClientOpensNothing() {
 		class_161 advancement = server.method_3851().method_12896(new class_2960("stonecraft:stone_adventure/stone_convert"));
-		class_3222 other = player(null);
+		class_3222 other = player(STONE_COIN);
 		set(FLOOR, class_2246.field_10340);
 		useOn(other, FLOOR);
 		assertFalse(other.method_14236().method_12882(advancement).method_740());
-		class_3222 player = player(ScItems.STONE_CONVERT_TABLE);
+		class_3222 player = player(STONE_CONVERT_TABLE);
 		placeAndOpen(player);
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
 		class_1657 client = new class_1657(class_310.method_1551().field_1687);
-		assertEquals(class_1269.field_5812, ScBlocks.STONE_CONVERT_TABLE.get().method_9534(level.method_8320(TABLE),
-				client.method_37908(), TABLE, client, MAIN, null));
+		assertEquals(class_1269.field_5812, ScBlocks.STONE_CONVERT_TABLE.get().method_9534(null, client.method_37908(), TABLE, client, MAIN, null));
 		assertNull(client.field_7512);
 	}
 }

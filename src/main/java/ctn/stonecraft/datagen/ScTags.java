@@ -1,6 +1,5 @@
 /*
- * The item and block tag keys that the mod reads. Their contents ship as data in
- * data/stonecraft/tags/.
+ * The item and block tag keys the mod reads; their contents ship in data/stonecraft/tags/.
  */
 package ctn.stonecraft.datagen;
 

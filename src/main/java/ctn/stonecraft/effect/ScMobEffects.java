@@ -1,6 +1,5 @@
 /*
- * Registers the three Fossilization effects. It sits beside them because their constructors are
- * protected.
+ * Registers the Fossilization effects, beside them since their constructors are protected.
  */
 package ctn.stonecraft.effect;
 

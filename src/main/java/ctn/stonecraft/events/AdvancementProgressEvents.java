@@ -1,6 +1,5 @@
 /*
- * When an advancement is revoked, forgets what the count trigger has counted for that player in
- * each of its count criteria, so the advancement must be earned again from nothing.
+ * On revoking, forgets what the count trigger counted for the advancement, so it must be earned again.
  */
 package ctn.stonecraft.events;
 

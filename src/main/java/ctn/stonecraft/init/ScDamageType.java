@@ -1,6 +1,5 @@
 /*
- * The mod's own damage type, dealt by the Fossilization effects' second hit. Its data ships in
- * data/stonecraft/damage_type/.
+ * The damage type of the Fossilization effects' second hit; its data ships in data/stonecraft/damage_type/.
  */
 package ctn.stonecraft.init;
 

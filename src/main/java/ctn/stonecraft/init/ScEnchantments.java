@@ -1,7 +1,5 @@
 /*
- * Registers the mod's enchantments. The slingshot reads scattering, bounce and piercing through
- * the level's registry access by their keys; the hooks read stone destroyer and stone buffer
- * from their holders.
+ * Registers the enchantments; the slingshot reads three of them by key through the registry access.
  */
 package ctn.stonecraft.init;
 

@@ -1,5 +1,5 @@
 /*
- * Registers the mod's projectile entity types.
+ * Registers the projectile entity types.
  */
 package ctn.stonecraft.init;
 

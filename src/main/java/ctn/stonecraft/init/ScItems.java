@@ -1,7 +1,5 @@
 /*
- * Registers every item of the mod. Entries are DeferredItems, so each is both a supplier and an
- * item-like. The slingshots take their tier from the vanilla tool materials and their figures
- * from a SlingshotBuilder.
+ * Registers the items; each entry is both a supplier and an item-like.
  */
 package ctn.stonecraft.init;
 

@@ -1,5 +1,5 @@
 /*
- * Registers the mod's menu types. The client builds a menu from its id and inventory alone.
+ * Registers the menu types.
  */
 package ctn.stonecraft.init;
 

@@ -1,5 +1,5 @@
 /*
- * Registers the stone converting recipe type and the serializer that reads its recipes.
+ * Registers the stone converting recipe type and its serializer.
  */
 package ctn.stonecraft.init;
 

@@ -1,5 +1,5 @@
 /*
- * An item entry that is also a class_1935, so it can be handed wherever an item-like is taken.
+ * An item entry that is also a class_1935.
  */
 package ctn.stonecraft.registrar;
 

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Difficulty.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft;
-
-public enum class_1267 {
-	field_5802,
-	field_5807
-}
+public enum class_1267 { field_5802, field_5807 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Hand.
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
-
-public enum class_1268 {
-	field_5808,
-	field_5810
-}
+public enum class_1268 { field_5808, field_5810 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's StatusEffects.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
-
 public class class_1294 {
 	public static final class_1291 field_5909 = register("slowness");
 	public static final class_1291 field_5916 = register("nausea");

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
-
 import java.util.UUID;
 public abstract class class_1297 {
 	class_1299<?> type;
@@ -13,10 +12,7 @@ public abstract class class_1297 {
 	boolean sneaking;
 	UUID uuid = UUID.randomUUID();
 	protected final class_5819 field_5974 = class_5819.method_43047();
-	public class_1297(class_1299<?> t, class_1937 w) {
-		this.type = t;
-		this.world = w;
-	}
+	public class_1297(class_1299<?> t, class_1937 w) { this.type = t; this.world = w; }
 	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public UUID method_5667() { return uuid; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's EntityType.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
-
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1309> field_6051 = register("zombie", (t, w) -> new class_1309(t, w) {});
 	public static final class_1299<class_1309> field_6105 = register("pillager", (t, w) -> new class_1309(t, w) {});
@@ -16,9 +15,7 @@ public class class_1299<T extends class_1297> {
 	public static class class_1300<T extends class_1297> {
 		class_4049<T> factory;
 		class_1300(class_4049<T> f) { this.factory = f; }
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> f, class_1311 s) {
-			return new class_1300<>(f);
-		}
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> f, class_1311 s) { return new class_1300<>(f); }
 		public class_1299<T> method_5905(String id) { return new class_1299<>(factory); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Predicate;
 public class class_1657 extends class_1309 {
@@ -32,17 +31,12 @@ public class class_1657 extends class_1309 {
 	public float method_7351(class_2680 s) { return method_6047().method_7924(s); }
 	public boolean method_7305(class_2680 s) { return !s.method_29291() || method_6047().method_7951(s); }
 	public void method_7324(class_1297 t) {
-		if (t.method_5643(method_48923().method_48802(this), 1.0F) && t instanceof class_1309 living) {
-			method_6047().method_7979(living, this);
-		}
+		if (t.method_5643(method_48923().method_48802(this), 1.0F) && t instanceof class_1309 living) { method_6047().method_7979(living, this); }
 	}
 	public OptionalInt method_17355(class_3908 f) {
 		field_7512 = f.createMenu(++syncId, inventory, this);
 		screenTitle = f.method_5476();
 		return OptionalInt.of(syncId);
 	}
-	public void method_5773() {
-		super.method_5773();
-		cooldowns.tick();
-	}
+	public void method_5773() { super.method_5773(); cooldowns.tick(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
-
 public class class_1661 extends class_1277 {
 	public final class_1657 field_7546;
-	public class_1661(class_1657 p) {
-		super(36);
-		this.field_7546 = p;
-	}
+	public class_1661(class_1657 p) { super(36); this.field_7546 = p; }
 	public boolean method_7394(class_1799 s) {
 		for (int i = 0; i < method_5439() && !s.method_7960(); i++) {
 			class_1799 held = method_5438(i);

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1's PersistentProjectileEntity.
+// Stand-in for Minecraft's PersistentProjectileEntity.
 package net.minecraft;
-
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	double damage = 2.0;
 	boolean critical;
 	protected class_1665(class_1299<? extends class_1665> t, class_1937 w) { super(t, w); }
-	protected class_1665(class_1299<? extends class_1665> t, double x, double y, double z, class_1937 w) {
-		this(t, w);
-		method_5814(x, y, z);
-	}
+	protected class_1665(class_1299<? extends class_1665> t, double x, double y, double z, class_1937 w) { this(t, w); method_5814(x, y, z); }
 	protected class_1665(class_1299<? extends class_1665> t, class_1309 o, class_1937 w) {
 		this(t, w);
 		method_7432(o);
@@ -27,9 +23,5 @@ public abstract class class_1665 extends class_1676 {
 				|| field_7572 == class_1666.field_7594 && p.method_7337();
 		if (picked) { method_31472(); }
 	}
-	public enum class_1666 {
-		field_7592,
-		field_7593,
-		field_7594
-	}
+	public enum class_1666 { field_7592, field_7593, field_7594 }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's AdvancementProgress.
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft;
-
 import java.util.*;
 public class class_167 {
 	Set<String> criteria;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ProjectileEntity.
+// Stand-in for Minecraft's ProjectileEntity.
 package net.minecraft;
-
 public abstract class class_1676 extends class_1297 {
 	class_1297 owner;
 	class_1297 lastHit;
@@ -10,9 +9,7 @@ public abstract class class_1676 extends class_1297 {
 		this.owner = o;
 		if (o != null) { method_33574(o.method_19538().method_1019(new class_243(0, 1.5, 0))); }
 	}
-	public void method_7485(double x, double y, double z, float s, float d) {
-		method_18799(new class_243(x, y, z).method_1029().method_1021(s));
-	}
+	public void method_7485(double x, double y, double z, float s, float d) { method_18799(new class_243(x, y, z).method_1029().method_1021(s)); }
 	public void method_24919(class_1297 s, float p, float y, float r, float a, float d) {
 		double radians = Math.PI / 180.0;
 		method_7485(-Math.sin(y * radians) * Math.cos(p * radians), -Math.sin((p + r) * radians),

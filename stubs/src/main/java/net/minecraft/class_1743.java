@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AxeItem.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft;
-
 import java.util.Map;
-public class class_1743 {
-	protected static final Map<class_2248, class_2248> field_7898 = Map.of(class_2246.field_10431, class_2246.field_10519);
-}
+public class class_1743 { protected static final Map<class_2248, class_2248> field_7898 = Map.of(class_2246.field_10431, class_2246.field_10519); }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1's BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
 	class_2248 block;
-	public class_1747(class_2248 b, class_1792.class_1793 s) {
-		super(s);
-		this.block = b;
-		field_8003.put(b, this);
-	}
+	public class_1747(class_2248 b, class_1792.class_1793 s) { super(s); this.block = b; field_8003.put(b, this); }
 	public class_1269 method_7884(class_1838 c) {
 		class_1750 placement = new class_1750(c);
 		class_1937 world = placement.method_8045();

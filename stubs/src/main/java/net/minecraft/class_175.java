@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AdvancementCriterion.
+// Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
-
 public record class_175<T extends class_184>(T method_774) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BowItem.
+// Stand-in for Minecraft's BowItem.
 package net.minecraft;
-
 import java.util.function.Predicate;
 public class class_1753 extends class_1811 {
 	public class_1753(class_1792.class_1793 s) { super(s); }

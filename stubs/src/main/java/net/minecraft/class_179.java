@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Criterion.
+// Stand-in for Minecraft's Criterion.
 package net.minecraft;
-
 import com.google.gson.JsonObject;
 
 public interface class_179<T extends class_184> {

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
-
 import java.util.*;
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	int maxCount;
 	int maxDamage;
 	class_4174 food;
-	public class_1792(class_1793 s) {
-		this.maxCount = s.maxCount;
-		this.maxDamage = s.maxDamage;
-		this.food = s.food;
-	}
+	public class_1792(class_1793 s) { this.maxCount = s.maxCount; this.maxDamage = s.maxDamage; this.food = s.food; }
 	public class_1792 method_8389() { return this; }
 	public int method_7882() { return maxCount; }
 	public int method_7841() { return maxDamage; }
@@ -40,15 +35,8 @@ public class class_1792 implements class_1935 {
 		int maxCount = 64;
 		int maxDamage;
 		class_4174 food;
-		public class_1793 method_7895(int m) {
-			this.maxDamage = m;
-			this.maxCount = 1;
-			return this;
-		}
+		public class_1793 method_7895(int m) { this.maxDamage = m; this.maxCount = 1; return this; }
 		public class_1793 method_7898(int m) { return this.maxDamage == 0 ? method_7895(m) : this; }
-		public class_1793 method_19265(class_4174 f) {
-			this.food = f;
-			return this;
-		}
+		public class_1793 method_19265(class_4174 f) { this.food = f; return this; }
 	}
 }

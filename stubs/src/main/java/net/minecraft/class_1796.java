@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ItemCooldownManager.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
-
 import java.util.*;
 public class class_1796 {
 	Map<class_1792, Integer> cooldowns = new HashMap<>();

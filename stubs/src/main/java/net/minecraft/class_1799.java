@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
-
 import java.util.function.Consumer;
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null);
@@ -9,10 +8,7 @@ public final class class_1799 {
 	int damage;
 	class_2487 nbt;
 	public class_1799(class_1935 i) { this(i, 1); }
-	public class_1799(class_1935 i, int c) {
-		this.item = i == null ? null : i.method_8389();
-		this.count = c;
-	}
+	public class_1799(class_1935 i, int c) { this.item = i == null ? null : i.method_8389(); this.count = c; }
 	public boolean method_7960() { return item == null || item == class_1802.field_8162 || count <= 0; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }
@@ -37,24 +33,16 @@ public final class class_1799 {
 	public int method_7935() { return method_7909().method_7881(this); }
 	public float method_7924(class_2680 s) { return method_7909().method_7865(this, s); }
 	public boolean method_7951(class_2680 s) { return method_7909().method_7856(s); }
-	public class_1271<class_1799> method_7913(class_1937 w, class_1657 u, class_1268 h) {
-		return method_7909().method_7836(w, u, h);
-	}
+	public class_1271<class_1799> method_7913(class_1937 w, class_1657 u, class_1268 h) { return method_7909().method_7836(w, u, h); }
 	public class_1269 method_7981(class_1838 c) { return method_7909().method_7884(c); }
 	public class_1799 method_7910(class_1937 w, class_1309 u) { return method_7909().method_7861(this, w, u); }
-	public void method_7930(class_1937 w, class_1309 u, int r) {
-		method_7909().method_7840(this, w, u, r);
-	}
+	public void method_7930(class_1937 w, class_1309 u, int r) { method_7909().method_7840(this, w, u, r); }
 	public void method_7979(class_1309 t, class_1657 a) { method_7909().method_7873(this, t, a); }
 	public int method_7919() { return damage; }
 	public <T extends class_1309> void method_7956(int a, T e, Consumer<T> b) {
 		if (method_7909().method_7841() <= 0 || e instanceof class_1657 player && player.method_7337()) { return; }
 		damage += a;
-		if (damage >= method_7909().method_7841()) {
-			b.accept(e);
-			method_7934(1);
-			damage = 0;
-		}
+		if (damage >= method_7909().method_7841()) { b.accept(e); method_7934(1); damage = 0; }
 	}
 	public class_2487 method_7969() { return nbt; }
 	public class_2487 method_7948() {

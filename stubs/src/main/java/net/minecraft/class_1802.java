@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Items.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
-
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
@@ -17,7 +16,5 @@ public class class_1802 {
 	public static final class_1792 field_8255 = register("shield", new class_1819(new class_1792.class_1793().method_7895(336)));
 	public static final class_1792 field_8598 = register("enchanted_book", new class_1772(new class_1792.class_1793().method_7895(0)));
 	public static final class_1792 field_8403 = register("iron_pickaxe", new class_1810(class_1834.field_8923, 1, -2.8F, new class_1792.class_1793()));
-	static class_1792 register(String id, class_1792 i) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), i);
-	}
+	static class_1792 register(String id, class_1792 i) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), i); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RangedWeaponItem.
+// Stand-in for Minecraft's RangedWeaponItem.
 package net.minecraft;
-
 import java.util.function.Predicate;
 public abstract class class_1811 extends class_1792 {
 	public class_1811(class_1792.class_1793 s) { super(s); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ToolMaterials.
+// Stand-in for Minecraft's ToolMaterials.
 package net.minecraft;
-
 import java.util.function.Supplier;
 public enum class_1834 implements class_1832 {
 	field_8922(0, 59, 2.0F, 0.0F, 15, () -> class_1802.field_8118),

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's CriterionConditions.
+// Stand-in for Minecraft's CriterionConditions.
 package net.minecraft;
-
 public interface class_184 { class_2960 method_806(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Ingredient.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
-
 import com.google.gson.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -17,9 +16,7 @@ public final class class_1856 {
 	}
 	public static class_1856 method_52177(JsonElement j) {
 		JsonObject entry = j.getAsJsonObject();
-		if (entry.has("tag")) {
-			return method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960(entry.get("tag").getAsString())));
-		}
+		if (entry.has("tag")) { return method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960(entry.get("tag").getAsString()))); }
 		class_1792 item = class_7923.field_41178.method_10223(new class_2960(entry.get("item").getAsString()));
 		if (item == null) { throw new IllegalArgumentException("Unknown item '" + entry.get("item").getAsString() + "'"); }
 		return method_8091(item);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RecipeManager.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft;
-
 import java.util.*;
 public class class_1863 {
 	List<class_1860<?>> recipes = new ArrayList<>();

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentTarget.
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
-
-public enum class_1886 {
-	field_9082,
-	field_9069,
-	field_9079
-}
+public enum class_1886 { field_9082, field_9069, field_9079 }

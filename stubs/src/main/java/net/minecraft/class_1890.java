@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentHelper.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft;
-
 public class class_1890 {
 	public static int method_8225(class_1887 e, class_1799 s) {
 		class_2960 id = class_7923.field_41176.method_10221(e);

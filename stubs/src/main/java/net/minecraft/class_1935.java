@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's ItemConvertible.
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
-
 public interface class_1935 { class_1792 method_8389(); }

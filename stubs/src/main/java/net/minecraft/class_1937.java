@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's World.
+// Stand-in for Minecraft's World.
 package net.minecraft;
-
 import java.util.*;
 public abstract class class_1937 {
 	public final boolean field_9236;
@@ -11,10 +10,7 @@ public abstract class class_1937 {
 	public final List<class_3414> sounds = new ArrayList<>();
 	public class_1267 difficulty = class_1267.field_5802;
 	class_5819 random = class_5819.method_43047();
-	protected class_1937(boolean i, class_1863 r) {
-		this.field_9236 = i;
-		this.recipes = r;
-	}
+	protected class_1937(boolean i, class_1863 r) { this.field_9236 = i; this.recipes = r; }
 	public boolean method_8608() { return field_9236; }
 	public class_2680 method_8320(class_2338 p) { return blocks.getOrDefault(p, class_2246.field_10124.method_9564()); }
 	public boolean method_22347(class_2338 p) { return method_8320(p).method_26215(); }
@@ -28,12 +24,8 @@ public abstract class class_1937 {
 	}
 	public class_2586 method_8321(class_2338 p) { return blockEntities.get(p); }
 	public boolean method_8649(class_1297 e) { return entities.add(e); }
-	public void method_8396(class_1657 p, class_2338 a, class_3414 s, class_3419 c, float v, float b) {
-		sounds.add(s);
-	}
-	public void method_43128(class_1657 p, double x, double y, double z, class_3414 s, class_3419 c, float v, float a) {
-		sounds.add(s);
-	}
+	public void method_8396(class_1657 p, class_2338 a, class_3414 s, class_3419 c, float v, float b) { sounds.add(s); }
+	public void method_43128(class_1657 p, double x, double y, double z, class_3414 s, class_3419 c, float v, float a) { sounds.add(s); }
 	public void method_8444(class_1657 p, int e, class_2338 a, int d) {}
 	public void method_43276(class_5712 e, class_2338 p, class_5712.class_7397 a) {}
 	public class_1267 method_8407() { return difficulty; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Blocks.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
-
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", false);
 	public static final class_2248 field_10340 = register("stone", true);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
-
 import java.util.*;
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
@@ -9,7 +8,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		super(s);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
+		Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
 		builder.properties.forEach(property -> values.put(property, property.defaultValue));
 		this.field_10647 = new class_2689<>(new class_2680(this, values));
 		this.defaultState = field_10647.method_11664();
@@ -29,5 +28,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public static void method_9577(class_1937 w, class_2338 p, class_1799 s) {
 		w.method_8649(new class_1542(w, p.method_10263() + 0.5, p.method_10264() + 0.5, p.method_10260() + 0.5, s));
 	}
-	public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
 }

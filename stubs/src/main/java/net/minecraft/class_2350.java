@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Direction.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
-
 public enum class_2350 {
 	field_11033(0, -1, 0),
 	field_11036(0, 1, 0),
@@ -11,11 +10,7 @@ public enum class_2350 {
 	int x;
 	int y;
 	int z;
-	class_2350(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int method_10148() { return x; }
 	public int method_10164() { return y; }
 	public int method_10165() { return z; }

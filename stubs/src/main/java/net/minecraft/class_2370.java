@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's SimpleRegistry.
+// Stand-in for Minecraft's SimpleRegistry.
 package net.minecraft;
-
 import java.util.*;
 public class class_2370<T> implements class_2378<T>, class_7876<T> {
 	class_5321<? extends class_2378<T>> key;
@@ -8,9 +7,7 @@ public class class_2370<T> implements class_2378<T>, class_7876<T> {
 	Map<T, class_2960> ids = new HashMap<>();
 	public class_2370(class_5321<? extends class_2378<T>> k) { this.key = k; }
 	public <V extends T> V add(class_2960 id, V v) {
-		if (byId.putIfAbsent(id, v) != null) {
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.method_29177());
-		}
+		if (byId.putIfAbsent(id, v) != null) { throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.method_29177()); }
 		ids.put(v, id);
 		return v;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HorizontalFacingBlock.
+// Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
-
 public abstract class class_2383 extends class_2248 {
 	public static final class_2753 field_11177 = new class_2753("facing", class_2350.field_11043) {
 	};

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's NbtCompound.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
-
 import java.util.*;
 public class class_2487 implements class_2520 {
 	Map<String, Object> values = new HashMap<>();

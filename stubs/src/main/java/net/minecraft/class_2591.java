@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
-
 import com.mojang.datafixers.types.Type;
 import java.util.Set;
 public class class_2591<T extends class_2586> {

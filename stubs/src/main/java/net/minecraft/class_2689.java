@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's StateManager.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
-
 import java.util.*;
 public class class_2689<O, S> {
 	S defaultState;
@@ -8,9 +7,6 @@ public class class_2689<O, S> {
 	public S method_11664() { return defaultState; }
 	public static class class_2690<O, S> {
 		List<class_2769<?>> properties = new ArrayList<>();
-		public class_2690<O, S> method_11667(class_2769<?>... p) {
-			this.properties.addAll(List.of(p));
-			return this;
-		}
+		public class_2690<O, S> method_11667(class_2769<?>... p) { this.properties.addAll(List.of(p)); return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerAdvancementLoader.
+// Stand-in for Minecraft's ServerAdvancementLoader.
 package net.minecraft;
-
 import java.util.*;
 public class class_2989 {
 	Map<class_2960, class_161> advancements = new LinkedHashMap<>();

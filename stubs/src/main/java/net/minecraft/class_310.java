@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MinecraftClient.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
-
 public class class_310 {
 	static final class_310 INSTANCE = new class_310();
 	public class_638 field_1687;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
-
 public class class_3222 extends class_1657 {
 	public final net.minecraft.server.MinecraftServer field_13995;
 	public final class_3225 field_13974 = new class_3225(this);

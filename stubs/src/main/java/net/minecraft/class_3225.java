@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerInteractionManager.
+// Stand-in for Minecraft's ServerPlayerInteractionManager.
 package net.minecraft;
-
 import net.fabricmc.fabric.api.event.player.*;
 public class class_3225 {
 	class_3222 player;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's DrawContext.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
-
 import java.util.*;
 public class class_332 {
 	public final List<class_2960> textures = new ArrayList<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's SoundEvents.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
-
 public class class_3417 {
 	public static final class_3414 field_14675 = of("item.axe.strip");
 	public static final class_3414 field_29542 = of("item.axe.wax_off");

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1's SoundCategory.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
-
-public enum class_3419 {
-	field_15245,
-	field_15248,
-	field_15254
-}
+public enum class_3419 { field_15245, field_15248, field_15254 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Stat.
+// Stand-in for Minecraft's Stat.
 package net.minecraft;
-
 public record class_3445<T>(class_3448<T> type, T value) {}

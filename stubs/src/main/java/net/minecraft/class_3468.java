@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's Stats.
+// Stand-in for Minecraft's Stats.
 package net.minecraft;
-
 public class class_3468 { public static final class_3448<class_1792> field_15372 = new class_3448<>(); }

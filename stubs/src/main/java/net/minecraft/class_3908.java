@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's NamedScreenHandlerFactory.
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
 package net.minecraft;
-
 public interface class_3908 extends class_1270 { class_2561 method_5476(); }

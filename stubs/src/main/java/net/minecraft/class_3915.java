@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Property.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
-
 public class class_3915 {
 	int value;
 	public static class_3915 method_17403() { return new class_3915(); }

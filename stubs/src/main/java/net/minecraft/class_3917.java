@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandlerType.
+// Stand-in for Minecraft's ScreenHandlerType.
 package net.minecraft;
-
 public class class_3917<T extends class_1703> {
 	class_3918<T> factory;
 	public class_3917(class_3918<T> f, class_7699 r) { this.factory = f; }

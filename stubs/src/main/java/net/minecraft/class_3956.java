@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's RecipeType.
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft;
-
 public interface class_3956<T extends class_1860<?>> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityHitResult.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
-
 public record class_3966(class_1297 method_17782) {
 }

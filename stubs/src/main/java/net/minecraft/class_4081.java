@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1's StatusEffectCategory.
+// Stand-in for Minecraft's StatusEffectCategory.
 package net.minecraft;
-
-public enum class_4081 {
-	field_18272
-}
+public enum class_4081 { field_18272 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's FoodComponent.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
-
 public record class_4174(int hunger, float saturation) {
 	public static class class_4175 {
 		int hunger;

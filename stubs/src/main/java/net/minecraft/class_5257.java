@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's AdvancementEntityPredicateDeserializer.
+// Stand-in for Minecraft's AdvancementEntityPredicateDeserializer.
 package net.minecraft;
-
 public class class_5257 {}

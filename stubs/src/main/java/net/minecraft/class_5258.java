@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's LootContextPredicate.
+// Stand-in for Minecraft's LootContextPredicate.
 package net.minecraft;
-
 public class class_5258 {}

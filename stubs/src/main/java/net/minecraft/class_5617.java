@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererFactory.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
-
 public interface class_5617<T extends class_1297> {
 	class_897<T> create(class_5618 context);
 	class class_5618 {}

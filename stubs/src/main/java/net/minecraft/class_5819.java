@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Random.
+// Stand-in for Minecraft's Random.
 package net.minecraft;
-
 public interface class_5819 {
 	float method_43057();
 	double method_43058();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HoneycombItem.
+// Stand-in for Minecraft's HoneycombItem.
 package net.minecraft;
-
 import com.google.common.collect.*;
 import java.util.function.Supplier;
 public class class_5953 {

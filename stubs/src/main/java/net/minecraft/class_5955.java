@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Oxidizable.
+// Stand-in for Minecraft's Oxidizable.
 package net.minecraft;
-
 import java.util.*;
 public interface class_5955 {
 	static Optional<class_2680> method_34735(class_2680 s) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ClientWorld.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
-
 public class class_638 extends class_1937 {
 	public class_638(class_1863 r) { super(true, r); }
 }

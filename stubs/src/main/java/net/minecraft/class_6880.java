@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RegistryEntry.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
-
 import com.mojang.datafixers.util.Either;
 import java.util.Optional;
 import java.util.function.Predicate;
@@ -17,9 +16,7 @@ public interface class_6880<T> {
 	Optional<class_5321<T>> method_40230();
 	class_6882 method_40231();
 	boolean method_46745(class_7876<T> owner);
-	enum class_6882 {
-		field_36446
-	}
+	enum class_6882 { field_36446 }
 	record class_6883<T>(class_2378<T> registry, class_5321<T> key, T comp_349) implements class_6880<T> {
 		public boolean method_40227() { return true; }
 		public boolean method_40226(class_2960 id) { return key.method_29177().equals(id); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1's FeatureSet.
+// Stand-in for Minecraft's FeatureSet.
 package net.minecraft;
-
 public class class_7699 {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RegistryKeys.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
-
 public class class_7924 {
 	public static final class_5321<class_2378<class_1792>> field_41197 = key("item");
 	public static final class_5321<class_2378<class_2248>> field_41254 = key("block");

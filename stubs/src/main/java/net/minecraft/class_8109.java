@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's DamageSources.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
-
 public class class_8109 {
 	class_2378<class_8110> types;
 	public class_8109(class_5455 r) { this.types = r.method_30530(class_7924.field_42534); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageType.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft;
-
 public record class_8110(String messageId) {
 }

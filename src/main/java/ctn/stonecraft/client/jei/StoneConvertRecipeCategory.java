@@ -1,6 +1,5 @@
 /*
- * JEI category of the stone converting recipes: each recipe is laid out as its input ingredient
- * and its result, under the table's icon.
+ * JEI category of the stone converting recipes: the input ingredient and the result.
  */
 package ctn.stonecraft.client.jei;
 

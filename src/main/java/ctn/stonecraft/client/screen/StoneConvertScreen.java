@@ -1,5 +1,5 @@
 /*
- * The stone convert table's screen: its menu's slots drawn over the table's background texture.
+ * The stone convert table's screen, drawn over its background texture.
  */
 package ctn.stonecraft.client.screen;
 

@@ -1,9 +1,9 @@
 /*
- * The block entity that every placed stone convert table carries.
+ * The block entity of a placed stone convert table.
  */
 package ctn.stonecraft.common.block;
 
-import ctn.stonecraft.init.ScBlockEntityTypes;
+import ctn.stonecraft.init.ScBlocks;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -11,6 +11,6 @@ import net.minecraft.class_2680;
 
 public class StoneConvertTableBlockEntity extends class_2586 {
 	public StoneConvertTableBlockEntity(class_2338 pos, class_2680 state) {
-		super(ScBlockEntityTypes.STONE_CONVERT_TABLE.get(), pos, state);
+		super(ScBlocks.STONE_CONVERT_TABLE_ENTITY.get(), pos, state);
 	}
 }

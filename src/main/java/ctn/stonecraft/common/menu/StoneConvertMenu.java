@@ -1,7 +1,6 @@
 /*
- * The stone convert table's menu: an input slot, a result slot and the player's inventory. The
- * result shows what the stone_converting recipe makes of the input; taking it uses up one input.
- * It stays valid only while its table stands and the player is near it.
+ * The stone convert table's menu: the result shows what the input converts to; taking it uses up
+ * one input. It stays valid only near its table.
  */
 package ctn.stonecraft.common.menu;
 

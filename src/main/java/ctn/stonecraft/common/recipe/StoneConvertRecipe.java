@@ -1,6 +1,5 @@
 /*
- * A stone converting recipe: one input ingredient turned into one result stack. Its JSON holds
- * "ingredient" (an ingredient), "result" (an item id) and an optional "count".
+ * A stone converting recipe: "ingredient", a "result" item id and an optional "count".
  */
 package ctn.stonecraft.common.recipe;
 

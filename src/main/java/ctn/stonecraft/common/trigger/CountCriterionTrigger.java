@@ -1,7 +1,6 @@
 /*
- * Criterion trigger "stonecraft:count". Each criterion names an item ingredient and a count; every
- * finished use of a matching item adds one to that player's count for the criterion, which is met
- * once the count is reached.
+ * Trigger "stonecraft:count": each finished use of the criterion's item counts one for that player;
+ * the criterion is met once its count is reached.
  */
 package ctn.stonecraft.common.trigger;
 

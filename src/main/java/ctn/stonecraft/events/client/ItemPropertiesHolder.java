@@ -1,7 +1,6 @@
 /*
- * Keys and functions of the item model predicates. pull is the draw made so far against the
- * slingshot's charging time and pulling whether it is being drawn, both read from the holder's
- * use of that very stack; stacking is how full a coin stack is against 64.
+ * Item model predicates: a slingshot's draw against its charging time and whether it is drawn,
+ * and how full a coin stack is against 64.
  */
 package ctn.stonecraft.events.client;
 

@@ -1,6 +1,5 @@
 // Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.class_2960;
 public interface IModPlugin {

@@ -1,4 +1,3 @@
 // Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
-
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
-
 import net.minecraft.*;
 public class MinecraftServer {
 	class_1863 recipes = new class_1863();

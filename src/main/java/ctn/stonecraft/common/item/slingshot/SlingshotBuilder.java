@@ -1,6 +1,5 @@
 /*
- * Carries a slingshot's figures into its constructor: the ticks to full power, the damage
- * multiplier and bonus its projectiles get, and the fraction added to their speed.
+ * Carries a slingshot's charge time, damage multiplier and bonus, and speed bonus.
  */
 package ctn.stonecraft.common.item.slingshot;
 

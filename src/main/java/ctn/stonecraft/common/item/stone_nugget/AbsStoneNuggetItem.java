@@ -1,5 +1,5 @@
 /*
- * The stone nugget: the slingshot's ammo, which makes the projectile that a slingshot fires.
+ * The stone nugget, the slingshot's ammo; it makes the projectile a slingshot fires.
  */
 package ctn.stonecraft.common.item.stone_nugget;
 

@@ -1,4 +1,3 @@
 // Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
-
 public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

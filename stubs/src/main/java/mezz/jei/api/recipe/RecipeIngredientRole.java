@@ -1,7 +1,3 @@
 // Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
-
-public enum RecipeIngredientRole {
-	INPUT,
-	OUTPUT
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,9 +1,5 @@
 // Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-	IJeiHelpers getJeiHelpers();
-}
+public interface IRecipeCategoryRegistration { void addRecipeCategories(IRecipeCategory<?>... recipeCategories); IJeiHelpers getJeiHelpers(); }

@@ -1,8 +1,6 @@
 /*
- * The stone nugget in flight. An entity it hits takes (BASE_DAMAGE + damage bonus) times the
- * damage multiplier; while impacts remain it passes on through, counting one down. A block it hits
- * turns it back along the hit face's axis while bounces remain, counting one down. Otherwise a hit
- * ends it.
+ * The flying stone nugget. It hits an entity for (BASE_DAMAGE + bonus) * multiplier and passes on
+ * while impacts remain; off a block it bounces while bounces remain; otherwise a hit ends it.
  */
 package ctn.stonecraft.common.entity.projectile.stone_nugget;
 

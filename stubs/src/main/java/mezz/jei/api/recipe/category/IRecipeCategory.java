@@ -1,6 +1,5 @@
 // Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.*;

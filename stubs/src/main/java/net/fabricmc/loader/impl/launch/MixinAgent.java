@@ -1,6 +1,5 @@
 // Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.impl.launch;
-
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
@@ -48,10 +47,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 					byte[] r = transformer.transformClassBytes(n.replace('/', '.'), n.replace('/', '.'), b);
 					if (!Arrays.equals(r, b)) APPLIED.add(n.replace('/', '.'));
 					return r;
-				} catch (Throwable t) {
-					t.printStackTrace();
-					Runtime.getRuntime().halt(1);
-				}
+				} catch (Throwable t) { t.printStackTrace(); Runtime.getRuntime().halt(1); }
 				return null;
 			}
 		});
@@ -69,10 +65,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String n) { return CL.getResourceAsStream(n); }
 	protected ILogger createLogger(String n) { return new LoggerAdapterJava(n); }
-	public void offer(IMixinInternal i) {
-		if (i instanceof IMixinTransformerFactory f) transformer = f.createTransformer();
-		super.offer(i);
-	}
+	public void offer(IMixinInternal i) { if (i instanceof IMixinTransformerFactory f) transformer = f.createTransformer(); super.offer(i); }
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n, true, CL); }
 	public Class<?> findClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, CL); }
