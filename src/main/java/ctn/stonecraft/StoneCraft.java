@@ -4,22 +4,14 @@
 package ctn.stonecraft;
 
 import ctn.stonecraft.effect.ScMobEffects;
-import ctn.stonecraft.events.BlockEvents;
-import ctn.stonecraft.events.EntityEvents;
-import ctn.stonecraft.events.StoneConvertTableEvents;
-import ctn.stonecraft.init.ScBlocks;
-import ctn.stonecraft.init.ScEnchantments;
-import ctn.stonecraft.init.ScEntityTypes;
-import ctn.stonecraft.init.ScItems;
-import ctn.stonecraft.init.ScMenuTypes;
-import ctn.stonecraft.init.ScRecipeTypes;
-import ctn.stonecraft.init.ScTriggerTypes;
+import ctn.stonecraft.events.*;
+import ctn.stonecraft.init.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.minecraft.class_1269;
+import net.minecraft.*;
 
 public class StoneCraft implements ModInitializer {
 	public static final String MOD_ID = "stonecraft";

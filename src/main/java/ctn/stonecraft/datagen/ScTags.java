@@ -3,13 +3,7 @@
  */
 package ctn.stonecraft.datagen;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScTags {
 	private static <T> class_6862<T> tag(class_5321<? extends class_2378<T>> registry, String name) {

@@ -4,11 +4,9 @@
 package ctn.stonecraft.effect;
 
 import ctn.stonecraft.StoneCraft;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScMobEffects {
 	public static final ScRegister<class_1291> MOB_EFFECTS = ScRegister.create(class_7924.field_41208, StoneCraft.MOD_ID);

@@ -5,9 +5,7 @@ package ctn.stonecraft.events;
 
 import ctn.stonecraft.common.trigger.CountCriterionTrigger;
 
-import net.minecraft.class_161;
-import net.minecraft.class_175;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public class AdvancementProgressEvents {
 	public static void onAdvancementRevoke(class_3222 serverPlayer, class_161 advancement) {

@@ -4,15 +4,10 @@
 package ctn.stonecraft.init;
 
 import ctn.stonecraft.StoneCraft;
-import ctn.stonecraft.common.block.StoneConvertTableBlock;
-import ctn.stonecraft.common.block.StoneConvertTableBlockEntity;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.common.block.*;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2591;
-import net.minecraft.class_4970;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScBlocks {
 	public static final ScRegister<class_2248> BLOCKS = ScRegister.create(class_7924.field_41254, StoneCraft.MOD_ID);

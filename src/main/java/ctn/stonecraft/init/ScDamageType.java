@@ -3,12 +3,7 @@
  */
 package ctn.stonecraft.init;
 
-import net.minecraft.class_1282;
-import net.minecraft.class_1297;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
-import net.minecraft.class_8110;
+import net.minecraft.*;
 
 public class ScDamageType {
 	public static final class_5321<class_8110> FOSSILIZATION = class_5321.method_29179(class_7924.field_42534,

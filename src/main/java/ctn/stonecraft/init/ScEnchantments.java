@@ -4,14 +4,9 @@
 package ctn.stonecraft.init;
 
 import ctn.stonecraft.StoneCraft;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1886;
-import net.minecraft.class_1887;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScEnchantments {
 	public static final ScRegister<class_1887> ENCHANTMENTS = ScRegister.create(class_7924.field_41265, StoneCraft.MOD_ID);

@@ -6,12 +6,9 @@ package ctn.stonecraft.init;
 import ctn.stonecraft.StoneCraft;
 import ctn.stonecraft.common.entity.projectile.stone_arrow.StoneArrowEntity;
 import ctn.stonecraft.common.entity.projectile.stone_nugget.AbsStoneNuggetProjectile;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScEntityTypes {
 	public static final ScRegister<class_1299<?>> ENTITY_TYPES = ScRegister.create(class_7924.field_41266, StoneCraft.MOD_ID);

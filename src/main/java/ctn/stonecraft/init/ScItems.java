@@ -4,27 +4,14 @@
 package ctn.stonecraft.init;
 
 import ctn.stonecraft.StoneCraft;
-import ctn.stonecraft.common.item.ScFoodItem;
-import ctn.stonecraft.common.item.StoneArrowItem;
-import ctn.stonecraft.common.item.StoneBowItem;
-import ctn.stonecraft.common.item.StoneHammerItem;
-import ctn.stonecraft.common.item.StoneShieldItem;
-import ctn.stonecraft.common.item.VersatileTool;
-import ctn.stonecraft.common.item.slingshot.Slingshot;
-import ctn.stonecraft.common.item.slingshot.SlingshotBuilder;
+import ctn.stonecraft.common.item.*;
+import ctn.stonecraft.common.item.slingshot.*;
 import ctn.stonecraft.common.item.stone_nugget.AbsStoneNuggetItem;
-import ctn.stonecraft.registrar.DeferredItem;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_1832;
-import net.minecraft.class_1834;
-import net.minecraft.class_4174;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScItems {
 	public static final ScRegister<class_1792> ITEMS = ScRegister.create(class_7924.field_41197, StoneCraft.MOD_ID);
@@ -38,18 +25,12 @@ public class ScItems {
 
 	public static final DeferredItem<class_1792> STONE_COIN = register("stone_coin", () -> new class_1792(new class_1792.class_1793()));
 
-	public static final DeferredItem<Slingshot> WOOD_SLINGSHOT = slingshot("wood_slingshot", class_1834.field_8922,
-			new SlingshotBuilder().chargingTime(30));
-	public static final DeferredItem<Slingshot> STONE_SLINGSHOT = slingshot("stone_slingshot", class_1834.field_8927,
-			new SlingshotBuilder().chargingTime(25).damageBonus(0.5F));
-	public static final DeferredItem<Slingshot> IRON_SLINGSHOT = slingshot("iron_slingshot", class_1834.field_8923,
-			new SlingshotBuilder().damageBonus(1.0F).damageMultiplier(1.2F).speedBonus(0.2F));
-	public static final DeferredItem<Slingshot> GOLD_SLINGSHOT = slingshot("gold_slingshot", class_1834.field_8929,
-			new SlingshotBuilder().chargingTime(15).damageBonus(0.5F).speedBonus(0.4F));
-	public static final DeferredItem<Slingshot> DIAMOND_SLINGSHOT = slingshot("diamond_slingshot", class_1834.field_8930,
-			new SlingshotBuilder().damageBonus(1.5F).damageMultiplier(1.4F).speedBonus(0.3F));
-	public static final DeferredItem<Slingshot> NETHERITE_SLINGSHOT = slingshot("netherite_slingshot", class_1834.field_22033,
-			new SlingshotBuilder().damageBonus(2.0F).damageMultiplier(1.6F).speedBonus(0.4F));
+	public static final DeferredItem<Slingshot> WOOD_SLINGSHOT = slingshot("wood_slingshot", class_1834.field_8922, 30, 1.0F, 0.0F, 0.0F);
+	public static final DeferredItem<Slingshot> STONE_SLINGSHOT = slingshot("stone_slingshot", class_1834.field_8927, 25, 1.0F, 0.5F, 0.0F);
+	public static final DeferredItem<Slingshot> IRON_SLINGSHOT = slingshot("iron_slingshot", class_1834.field_8923, 20, 1.2F, 1.0F, 0.2F);
+	public static final DeferredItem<Slingshot> GOLD_SLINGSHOT = slingshot("gold_slingshot", class_1834.field_8929, 15, 1.0F, 0.5F, 0.4F);
+	public static final DeferredItem<Slingshot> DIAMOND_SLINGSHOT = slingshot("diamond_slingshot", class_1834.field_8930, 20, 1.4F, 1.5F, 0.3F);
+	public static final DeferredItem<Slingshot> NETHERITE_SLINGSHOT = slingshot("netherite_slingshot", class_1834.field_22033, 20, 1.6F, 2.0F, 0.4F);
 
 	public static final DeferredItem<StoneArrowItem> STONE_ARROW = register("stone_arrow", () -> new StoneArrowItem(new class_1792.class_1793()));
 	public static final DeferredItem<AbsStoneNuggetItem> STONE_NUGGET = register("stone_nugget", () -> new AbsStoneNuggetItem(new class_1792.class_1793()));
@@ -71,7 +52,7 @@ public class ScItems {
 		return register(name, () -> new StoneShieldItem(new class_1792.class_1793().method_7895(durability), level));
 	}
 
-	private static DeferredItem<Slingshot> slingshot(String name, class_1832 tier, SlingshotBuilder builder) {
-		return register(name, () -> new Slingshot(tier, new class_1792.class_1793(), builder));
+	private static DeferredItem<Slingshot> slingshot(String name, class_1832 tier, int chargingTime, float damageMultiplier, float damageBonus, float speedBonus) {
+		return register(name, () -> new Slingshot(tier, new class_1792.class_1793(), new SlingshotBuilder(chargingTime, damageMultiplier, damageBonus, speedBonus)));
 	}
 }

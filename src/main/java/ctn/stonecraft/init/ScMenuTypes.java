@@ -5,12 +5,9 @@ package ctn.stonecraft.init;
 
 import ctn.stonecraft.StoneCraft;
 import ctn.stonecraft.common.menu.StoneConvertMenu;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_3917;
-import net.minecraft.class_7701;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScMenuTypes {
 	public static final ScRegister<class_3917<?>> MENU_TYPES = ScRegister.create(class_7924.field_41207, StoneCraft.MOD_ID);

@@ -5,12 +5,9 @@ package ctn.stonecraft.init;
 
 import ctn.stonecraft.StoneCraft;
 import ctn.stonecraft.common.recipe.StoneConvertRecipe;
-import ctn.stonecraft.registrar.DeferredHolder;
-import ctn.stonecraft.registrar.ScRegister;
+import ctn.stonecraft.registrar.*;
 
-import net.minecraft.class_1865;
-import net.minecraft.class_3956;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ScRecipeTypes {
 	public static final ScRegister<class_3956<?>> RECIPE_TYPES = ScRegister.create(class_7924.field_41217, StoneCraft.MOD_ID);

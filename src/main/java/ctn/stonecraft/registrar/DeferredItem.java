@@ -3,8 +3,7 @@
  */
 package ctn.stonecraft.registrar;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public class DeferredItem<T extends class_1792> extends DeferredHolder<class_1792, T> implements class_1935 {
 

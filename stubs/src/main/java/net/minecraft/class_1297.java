@@ -9,7 +9,6 @@ public abstract class class_1297 {
 	float yaw;
 	float pitch;
 	boolean removed;
-	boolean sneaking;
 	UUID uuid = UUID.randomUUID();
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	public class_1297(class_1299<?> t, class_1937 w) { this.type = t; this.world = w; }
@@ -33,8 +32,7 @@ public abstract class class_1297 {
 	public double method_5707(class_243 p) { return pos.method_1025(p); }
 	public void method_31472() { removed = true; }
 	public boolean method_31481() { return removed; }
-	public boolean method_5715() { return sneaking; }
-	public void method_5660(boolean s) { sneaking = s; }
+	public boolean method_5715() { return false; }
 	public boolean method_5771() { return world.method_8320(method_24515()).method_27852(class_2246.field_10164); }
 	public class_8109 method_48923() { return new class_8109(world.method_30349()); }
 	public boolean method_5643(class_1282 s, float a) { return false; }

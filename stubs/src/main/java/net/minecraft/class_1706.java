@@ -2,7 +2,7 @@
 package net.minecraft;
 public class class_1706 extends class_1703 {
 	private final class_3915 field_7770 = class_3915.method_17403();
-	class_1731 output = new class_1731();
+	class_1277 output = new class_1277(1);
 	class_1277 input = new class_1277(2) {
 		public void method_5431() { class_1706.this.method_24928(); }
 	};

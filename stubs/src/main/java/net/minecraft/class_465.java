@@ -8,5 +8,4 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2800;
 	public class_465(T h, class_1661 i, class_2561 t) { super(t); this.field_2797 = h; }
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-	public void method_25394(class_332 c, int m, int a, float d) { method_2389(c, d, m, a); }
 }

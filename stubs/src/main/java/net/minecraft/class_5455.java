@@ -5,7 +5,7 @@ public interface class_5455 {
 	class_5455 INSTANCE = new class_5455() {
 		class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);
 		{
-			for (String id : new String[]{"arrow", "thrown", "lava", "thorns", "player_attack", "mob_attack", "fall", "generic"}) {
+			for (String id : new String[]{"arrow", "thrown", "lava", "thorns", "player_attack", "fall"}) {
 				damageTypes.add(new class_2960(id), new class_8110(id));
 			}
 			net.minecraft.server.DataPacks.read("damage_type", (id, json) -> damageTypes.add(id, new class_8110(json.get("message_id").getAsString())));

@@ -3,11 +3,7 @@
  */
 package ctn.stonecraft.api.tool;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public class LevelTool {
 	public static void summonLootItems(class_3218 level, class_2338 pos, class_1792 item) {

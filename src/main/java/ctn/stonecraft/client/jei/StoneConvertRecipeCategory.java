@@ -9,13 +9,10 @@ import ctn.stonecraft.init.ScItems;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2561;
+import net.minecraft.*;
 
 public class StoneConvertRecipeCategory implements IRecipeCategory<StoneConvertRecipe> {
 	private final IDrawable background;

@@ -5,11 +5,7 @@ package ctn.stonecraft.client.screen;
 
 import ctn.stonecraft.common.menu.StoneConvertMenu;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
+import net.minecraft.*;
 
 public class StoneConvertScreen extends class_465<StoneConvertMenu> {
 	public static final class_2960 TEXTURE = new class_2960("stonecraft", "textures/gui/stone_convert_table.png");

@@ -5,9 +5,7 @@ package ctn.stonecraft.common.block;
 
 import ctn.stonecraft.init.ScBlocks;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class StoneConvertTableBlockEntity extends class_2586 {
 	public StoneConvertTableBlockEntity(class_2338 pos, class_2680 state) {

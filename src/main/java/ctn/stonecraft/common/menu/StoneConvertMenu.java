@@ -1,28 +1,17 @@
 /*
- * The stone convert table's menu: the result shows what the input converts to; taking it uses up
+ * The stone convert table's menu, an input and a result slot: the result shows what the input converts to; taking it uses up
  * one input. It stays valid only near its table.
  */
 package ctn.stonecraft.common.menu;
 
-import ctn.stonecraft.init.ScBlocks;
-import ctn.stonecraft.init.ScMenuTypes;
-import ctn.stonecraft.init.ScRecipeTypes;
+import ctn.stonecraft.init.*;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1731;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3914;
+import net.minecraft.*;
 
 public class StoneConvertMenu extends class_1703 {
 	private final class_3914 access;
 	private final class_1937 level;
-	private final class_1731 result = new class_1731();
+	private final class_1277 result = new class_1277(1);
 	private final class_1277 input = new class_1277(1) {
 		@Override
 		public void method_5431() {
@@ -52,9 +41,6 @@ public class StoneConvertMenu extends class_1703 {
 				super.method_7667(player, stack);
 			}
 		});
-		for (int i = 0; i < 36; i++) {
-			this.method_7621(new class_1735(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
-		}
 	}
 
 	@Override

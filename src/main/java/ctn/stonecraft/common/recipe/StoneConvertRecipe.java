@@ -7,16 +7,7 @@ import com.google.gson.JsonObject;
 
 import ctn.stonecraft.init.ScRecipeTypes;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1799;
-import net.minecraft.class_1856;
-import net.minecraft.class_1860;
-import net.minecraft.class_1865;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_3956;
-import net.minecraft.class_5455;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class StoneConvertRecipe implements class_1860<class_1263> {
 	private final class_2960 id;

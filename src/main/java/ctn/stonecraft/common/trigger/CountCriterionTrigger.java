@@ -6,18 +6,9 @@ package ctn.stonecraft.common.trigger;
 
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1856;
-import net.minecraft.class_195;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_4558;
-import net.minecraft.class_5257;
-import net.minecraft.class_5258;
+import net.minecraft.*;
 
 public class CountCriterionTrigger extends class_4558<CountCriterionTrigger.Conditions> {
 	public static final class_2960 ID = new class_2960("stonecraft", "count");

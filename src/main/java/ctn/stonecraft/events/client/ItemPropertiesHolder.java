@@ -6,8 +6,7 @@ package ctn.stonecraft.events.client;
 
 import ctn.stonecraft.common.item.slingshot.Slingshot;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_6395;
+import net.minecraft.*;
 
 public class ItemPropertiesHolder {
 	public static final class_2960 PULL = new class_2960("pull");

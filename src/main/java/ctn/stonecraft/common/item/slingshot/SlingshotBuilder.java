@@ -4,28 +4,15 @@
 package ctn.stonecraft.common.item.slingshot;
 
 public class SlingshotBuilder {
-	int chargingTime = 20;
-	float damageMultiplier = 1.0F;
-	float damageBonus;
-	float speedBonus;
+	final int chargingTime;
+	final float damageMultiplier;
+	final float damageBonus;
+	final float speedBonus;
 
-	public SlingshotBuilder chargingTime(int chargingTime) {
+	public SlingshotBuilder(int chargingTime, float damageMultiplier, float damageBonus, float speedBonus) {
 		this.chargingTime = chargingTime;
-		return this;
-	}
-
-	public SlingshotBuilder damageMultiplier(float damageMultiplier) {
 		this.damageMultiplier = damageMultiplier;
-		return this;
-	}
-
-	public SlingshotBuilder damageBonus(float damageBonus) {
 		this.damageBonus = damageBonus;
-		return this;
-	}
-
-	public SlingshotBuilder speedBonus(float speedBonus) {
 		this.speedBonus = speedBonus;
-		return this;
 	}
 }

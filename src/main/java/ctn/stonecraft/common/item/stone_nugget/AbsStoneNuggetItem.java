@@ -5,10 +5,7 @@ package ctn.stonecraft.common.item.stone_nugget;
 
 import ctn.stonecraft.common.entity.projectile.stone_nugget.AbsStoneNuggetProjectile;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class AbsStoneNuggetItem extends class_1792 {
 	public AbsStoneNuggetItem(class_1792.class_1793 properties) {

@@ -4,17 +4,9 @@
  */
 package ctn.stonecraft.common.entity.projectile.stone_nugget;
 
-import ctn.stonecraft.init.ScEntityTypes;
-import ctn.stonecraft.init.ScItems;
+import ctn.stonecraft.init.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1937;
-import net.minecraft.class_2350;
-import net.minecraft.class_3857;
-import net.minecraft.class_3965;
-import net.minecraft.class_3966;
+import net.minecraft.*;
 
 public class AbsStoneNuggetProjectile extends class_3857 {
 	public static final float BASE_DAMAGE = 2.0F;

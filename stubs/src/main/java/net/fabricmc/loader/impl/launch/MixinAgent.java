@@ -1,11 +1,9 @@
-// Stand-in for Fabric Loader's launcher.
+// Stand-in for Fabric Loader's launcher: a java agent that applies the mods' mixins with the Mixin library.
 package net.fabricmc.loader.impl.launch;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.net.URL;
-import java.security.ProtectionDomain;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -21,34 +19,33 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	static final Map<IPropertyKey, Object> PROPS = new HashMap<>();
 	static IMixinTransformer transformer;
 	public static final Set<String> APPLIED = new TreeSet<>();
-	static JsonObject json(InputStream in) throws IOException {
-		try (Reader r = new InputStreamReader(in)) { return JsonParser.parseReader(r).getAsJsonObject(); }
-	}
+	static JsonObject json(InputStream in) throws IOException { return JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject(); }
 	public static void premain(String args, Instrumentation inst) throws Exception {
-		List<String> configs = new ArrayList<>(), pkgs = new ArrayList<>(List.of("net/minecraft/"));
-		for (URL u : Collections.list(CL.getResources("fabric.mod.json"))) {
-			JsonArray a = json(u.openStream()).getAsJsonArray("mixins");
-			if (a != null) for (JsonElement e : a) {
-				String c = e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString();
-				configs.add(c);
-				pkgs.add(json(CL.getResourceAsStream(c)).get("package").getAsString().replace('.', '/') + "/");
-			}
-		}
+		List<String> pkgs = new ArrayList<>(List.of("net/minecraft/"));
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-		configs.forEach(Mixins::addConfiguration);
-		Method m = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+		for (URL u : Collections.list(CL.getResources("fabric.mod.json"))) {
+			for (JsonElement c : json(u.openStream()).getAsJsonArray("mixins")) {
+				Mixins.addConfiguration(c.getAsString());
+				pkgs.add(json(CL.getResourceAsStream(c.getAsString())).get("package").getAsString().replace('.', '/') + "/");
+			}
+		}
+		var m = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		m.setAccessible(true);
 		m.invoke(null, Phase.INIT);
 		m.invoke(null, Phase.DEFAULT);
 		inst.addTransformer(new ClassFileTransformer() {
-			public byte[] transform(ClassLoader l, String n, Class<?> c, ProtectionDomain d, byte[] b) {
-				if (n != null && pkgs.stream().anyMatch(n::startsWith)) try {
+			public byte[] transform(ClassLoader l, String n, Class<?> c, java.security.ProtectionDomain d, byte[] b) {
+				if (n == null || pkgs.stream().noneMatch(n::startsWith)) return null;
+				try {
 					byte[] r = transformer.transformClassBytes(n.replace('/', '.'), n.replace('/', '.'), b);
 					if (!Arrays.equals(r, b)) APPLIED.add(n.replace('/', '.'));
 					return r;
-				} catch (Throwable t) { t.printStackTrace(); Runtime.getRuntime().halt(1); }
-				return null;
+				} catch (Throwable t) {
+					t.printStackTrace();
+					Runtime.getRuntime().halt(1);
+					return null;
+				}
 			}
 		});
 	}
