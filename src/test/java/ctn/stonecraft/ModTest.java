@@ -5,7 +5,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 
-/** Starts the mod through the launcher once; each test gets a server of its own. */
 abstract class ModTest {
 	static final class_1268 MAIN = class_1268.field_5808;
 	static MinecraftServer server;
@@ -41,15 +40,16 @@ abstract class ModTest {
 		return result;
 	}
 
-	static class_1269 useOn(class_3222 player, class_2338 pos) {
-		return player.field_13974.method_14262(player, level, player.method_6047(), MAIN, new class_3965(null, class_2350.field_11036, pos, false));
-	}
-
-	static void set(class_2338 pos, class_2248 block) {
+	static class_1269 useOn(class_3222 player, class_2338 pos, class_2248 block) {
 		level.method_8652(pos, block.method_9564(), 3);
+		return player.field_13974.method_14262(player, level, player.method_6047(), MAIN, new class_3965(null, class_2350.field_11036, pos, false));
 	}
 
 	static float lost(class_1309 entity) {
 		return 20 - entity.method_6032();
+	}
+
+	static boolean done(class_3222 player, String advancement) {
+		return player.method_14236().method_12882(server.method_3851().method_12896(new class_2960("stonecraft", advancement))).method_740();
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * The damage type of the Fossilization effects' second hit; its data ships in data/stonecraft/damage_type/.
+ * The damage type of the Fossilization effects' second hit (data/stonecraft/damage_type/).
  */
 package ctn.stonecraft.init;
 

@@ -1,5 +1,5 @@
 /*
- * Registers the enchantments; the slingshot reads three of them by key through the registry access.
+ * Registers the enchantments; the slingshot reads three of them by key.
  */
 package ctn.stonecraft.init;
 

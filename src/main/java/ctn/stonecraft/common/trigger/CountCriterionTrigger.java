@@ -1,6 +1,6 @@
 /*
- * Trigger "stonecraft:count": each finished use of the criterion's item counts one for that player;
- * the criterion is met once its count is reached.
+ * Trigger "stonecraft:count": each finished use of the criterion's item counts one for the player,
+ * and the criterion is met once its count is reached.
  */
 package ctn.stonecraft.common.trigger;
 

@@ -1,6 +1,6 @@
 /*
- * Item model predicates: a slingshot's draw against its charging time and whether it is drawn,
- * and how full a coin stack is against 64.
+ * Item model predicates: a slingshot's draw against its charging time, whether it is drawn, and
+ * how full a coin stack is against 64.
  */
 package ctn.stonecraft.events.client;
 

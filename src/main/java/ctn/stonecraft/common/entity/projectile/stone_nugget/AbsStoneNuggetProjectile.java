@@ -1,6 +1,6 @@
 /*
- * The flying stone nugget. It hits an entity for (BASE_DAMAGE + bonus) * multiplier and passes on
- * while impacts remain; off a block it bounces while bounces remain; otherwise a hit ends it.
+ * The flying stone nugget: an entity hit takes (BASE_DAMAGE + bonus) * multiplier and it passes on
+ * while impacts remain; a block hit bounces it back while bounces remain; else a hit ends it.
  */
 package ctn.stonecraft.common.entity.projectile.stone_nugget;
 

@@ -4,12 +4,12 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 @FunctionalInterface
 public interface UseBlockCallback {
-	Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hit) -> {
-		for (UseBlockCallback listener : listeners) {
-			class_1269 result = listener.interact(player, world, hand, hit);
-			if (result != class_1269.field_5811) { return result; }
-		}
-		return class_1269.field_5811;
-	});
-	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hit) -> {
+for (UseBlockCallback listener : listeners) {
+class_1269 result = listener.interact(player, world, hand, hit);
+if (result != class_1269.field_5811) { return result; }
+}
+return class_1269.field_5811;
+});
+class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 }
