@@ -9,7 +9,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -61,7 +60,6 @@ public IMixinAuditTrail getAuditTrail() { return null; }
 public Collection<String> getPlatformAgents() { return List.of(); }
 public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 public InputStream getResourceAsStream(String n) { return CL.getResourceAsStream(n); }
-protected ILogger createLogger(String n) { return new LoggerAdapterJava(n); }
 public void offer(IMixinInternal i) { if (i instanceof IMixinTransformerFactory f) transformer = f.createTransformer(); super.offer(i); }
 public URL[] getClassPath() { return new URL[0]; }
 public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n, true, CL); }
