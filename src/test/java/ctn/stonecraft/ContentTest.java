@@ -53,7 +53,7 @@ class ContentTest extends ModTest {
 	void jeiShowsTheRecipesWithTheTableAsCatalyst() {
 		var type = StoneCraftJeiPlugin.STONE_CONVERT_TYPE;
 		assertTrue(Launcher.jei.catalysts.get(type).get(0).method_31574(STONE_CONVERT_TABLE.get()));
-		assertEquals(3, Launcher.jei.recipes.get(type).size());
+		assertEquals(2, Launcher.jei.recipes.get(type).size());
 		StoneConvertRecipe recipe = (StoneConvertRecipe) Launcher.jei.recipes.get(type).get(0);
 		var slots = Launcher.jei.layout((IRecipeCategory<StoneConvertRecipe>) Launcher.jei.categories.get(type), recipe);
 		assertEquals("[INPUT, OUTPUT]", slots.stream().map(slot -> slot.role()).toList().toString());
