@@ -90,6 +90,7 @@ class GameplayTest extends ModTest {
 		class_1309 target = mob(class_1299.field_6051, 3);
 		level.tick();
 		assertEquals(10, lost(target));
+		assertTrue(arrow.method_31481());
 		player.method_31548().method_5447(0, class_1799.field_8037);
 		arrow.method_5694(player);
 		assertTrue(player.method_31548().method_5438(0).method_31574(STONE_ARROW.get()));
@@ -126,6 +127,7 @@ class GameplayTest extends ModTest {
 	void anvilPutsOurEnchantmentsOnASlingshot() {
 		class_1706 anvil = new class_1706(1, null);
 		anvil.method_7611(0).method_7673(new class_1799(WOOD_SLINGSHOT));
+		anvil.method_7611(0).method_7677().method_7978(PIERCING_ENCHANTMENT.get(), 1);
 		class_1799 book = new class_1799(class_1802.field_8598);
 		class_2499 list = new class_2499();
 		list.add(class_1890.method_37426(new class_2960("stonecraft:piercing"), 2));
@@ -140,7 +142,6 @@ class GameplayTest extends ModTest {
 	@Test
 	void blockingShieldHitsAgain() {
 		class_3222 player = player(STONE_SHIELD_LV5);
-		use(player, 0);
 		class_1309 target = mob(class_1299.field_6051, 1.5);
 		player.method_7324(target);
 		assertTrue(lost(target) >= 4 && lost(target) <= 10);

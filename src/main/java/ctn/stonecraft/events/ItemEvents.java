@@ -14,6 +14,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1772;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
+import net.minecraft.class_1890;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 import net.minecraft.class_2960;
@@ -59,9 +60,10 @@ public class ItemEvents {
                 class_2487 tag = storedEnchants.method_10602(i);
                 class_1887 enchantment = class_7923.field_41176.method_10223(class_2960.method_12829(tag.method_10558("id")));
                 // Only entries whose id resolves to null are skipped. Every other entry, including
-                // ones that are not custom, is applied at its "lvl" value. For example, a book
-                // holding PIERCING 2 and some other enchantment at 3 adds both.
-                if (enchantment != null) {
+                // ones that are not custom, is applied at its "lvl" value over a lower one. For
+                // example, a book holding PIERCING 2 and some other enchantment at 3 adds both.
+                if (enchantment != null && class_1890.method_8225(enchantment, output) < tag.method_10568("lvl")) {
+                    output.method_7921().removeIf(old -> ((class_2487) old).method_10558("id").equals(tag.method_10558("id")));
                     output.method_7978(enchantment, tag.method_10568("lvl"));
                 }
             }

@@ -9,6 +9,7 @@ class_243 velocity = new class_243(0, 0, 0);
 float yaw;
 float pitch;
 boolean removed;
+public int field_6008;
 UUID uuid = UUID.randomUUID();
 protected final class_5819 field_5974 = class_5819.method_43047();
 public class_1297(class_1299<?> t, class_1937 w) { this.type = t; this.world = w; }

@@ -4,6 +4,5 @@ import java.util.*;
 public class class_1796 {
 Map<class_1792, Integer> cooldowns = new HashMap<>();
 public boolean method_7904(class_1792 i) { return cooldowns.getOrDefault(i, 0) > 0; }
-public void method_7906(class_1792 i, int d) { cooldowns.put(i, d); }
 void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); }
 }

@@ -1,6 +1,6 @@
 /*
- * Shield item with a numeric level that adds effects on hits landed while its holder is actively
- * using this same stack. Use starts unless the item is on cooldown and lasts up to 72000 ticks,
+ * Shield item with a numeric level that adds effects on hits landed with this same stack in the
+ * main hand. Use starts unless the item is on cooldown and lasts up to 72000 ticks,
  * and the item always reports itself enchantable with value 15. Levels 2 to 5 deal a random bonus
  * hit. Levels 3 to 5 also give a player attacker two timed effects and a field_5909 effect at
  * amplifier 3.
@@ -73,7 +73,7 @@ public class StoneShieldItem extends class_1819 implements class_5151 {
 	@Override
 	public boolean method_7873(class_1799 pStack, class_1309 pTarget, class_1309 pAttacker) {
 		// 检查攻击者是否使用当前盾牌进行攻击
-		if (pAttacker.method_6115() && pAttacker.method_6030() == pStack && level >= 2) {
+		if (pAttacker.method_6047() == pStack && level >= 2) {
 			class_5819 rnd = pAttacker.method_37908().method_8409();
 
 			float bonusDamage = 0.0F;
@@ -87,7 +87,8 @@ public class StoneShieldItem extends class_1819 implements class_5151 {
 
 			if (bonusDamage > 0.0F) {
 				// The bonus uses a source built from the attacker and is separate from the normal
-				// hit handled by the superclass call.
+				// hit handled by the superclass call, whose cooldown field_6008 is cleared first.
+				pTarget.field_6008 = 0;
 				pTarget.method_5643(pAttacker.method_48923().method_48818(pAttacker), bonusDamage);
 			}
 

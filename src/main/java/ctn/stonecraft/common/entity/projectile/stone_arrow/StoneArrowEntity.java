@@ -121,6 +121,12 @@ public class StoneArrowEntity extends class_1665 {
 		} else {
 			this.method_5783(class_3417.field_15151, 1.0F, 1.2f / (this.field_5974.method_43057() * 0.2F + 0.9F));
 		}
+
+		if (hurt) {
+			this.method_31472();
+		} else {
+			this.method_18799(this.method_18798().method_1021(-0.1));
+		}
 	}
 
 	@Override
