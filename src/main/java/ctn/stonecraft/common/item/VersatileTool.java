@@ -8,14 +8,10 @@
  */
 package ctn.stonecraft.common.item;
 
-import com.mojang.datafixers.util.Pair;
-
 import ctn.stonecraft.datagen.ScTags;
 import ctn.stonecraft.mixin.MixinAxeItemAccessor;
 
 import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -39,6 +35,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_5712;
 import net.minecraft.class_5953;
 import net.minecraft.class_5955;
+import net.minecraft.class_6088;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,16 +65,16 @@ public class VersatileTool extends class_1766 {
                 class_1799 itemstack = context.method_8041();
                 // Only a class_3222 player fires field_24478, so a null or other player never
                 // fires it.
-                if (player instanceof class_3222) {
-                    class_174.field_24478.method_23889((class_3222) player, blockpos, itemstack);
+                if (player instanceof class_3222 serverPlayer) {
+                    class_174.field_24478.method_23889(serverPlayer, blockpos, itemstack);
                 }
 
                 level.method_8652(blockpos, optional.get(), 11);
                 level.method_43276(class_5712.field_28733, blockpos, class_5712.class_7397.method_43286(player, optional.get()));
                 // The 1-point durability cost is skipped entirely when the context has no player.
                 if (player != null) {
-                    itemstack.method_7956(1, player, (consumer) -> {
-                        consumer.method_20236(context.method_20287());
+                    itemstack.method_7956(1, player, (user) -> {
+                        user.method_20236(context.method_20287());
                     });
                 }
 
@@ -89,28 +86,19 @@ public class VersatileTool extends class_1766 {
             else {
                 class_2680 blockState = evaluateTillState(level.method_8320(blockpos), blockpos, level);
                 if (blockState != null) {
-                    // The predicate always accepts, so the pair only wraps the method_36988
-                    // consumer. The sound plays on both sides, while the change and durability
+                    // The sound plays on both sides, while the method_36988 change and durability
                     // loss happen only where field_9236 is false.
-                    Pair<Predicate<class_1838>, Consumer<class_1838>> pair = Pair.of((ctx) -> {
-                        return true;
-                    }, class_1794.method_36988(blockState));
-                    Predicate<class_1838> predicate = pair.getFirst();
-                    Consumer<class_1838> consumer = pair.getSecond();
-                    if (predicate.test(context)) {
-                        class_1657 player2 = context.method_8036();
-                        level.method_8396(player2, blockpos, class_3417.field_14846, class_3419.field_15245, 1.0F, 1.0F);
-                        if (!level.field_9236) {
-                            consumer.accept(context);
-                            if (player2 != null) {
-                                context.method_8041().method_7956(1, player2, (consumer2) -> {
-                                    consumer2.method_20236(context.method_20287());
-                                });
-                            }
+                    level.method_8396(player, blockpos, class_3417.field_14846, class_3419.field_15245, 1.0F, 1.0F);
+                    if (!level.field_9236) {
+                        class_1794.method_36988(blockState).accept(context);
+                        if (player != null) {
+                            context.method_8041().method_7956(1, player, (user) -> {
+                                user.method_20236(context.method_20287());
+                            });
                         }
-
-                        return class_1269.method_29236(level.field_9236);
                     }
+
+                    return class_1269.method_29236(level.field_9236);
                 }
 
                 // Reached when tilling does not apply, letting the use pass on.
@@ -146,16 +134,16 @@ public class VersatileTool extends class_1766 {
             pLevel.method_8396(pPlayer, pPos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
             // The wax and scrape branches also raise level events 3004 and 3005; an empty result
             // means no sound or event was produced.
-            pLevel.method_8444(pPlayer, 3004, pPos, 0);
+            pLevel.method_8444(pPlayer, class_6088.field_31157, pPos, 0);
             return Optional.of(unwaxed.method_34725(pState));
         }
 
         // 刮除铜块氧化
-        class_2680 uncoorroded = class_5955.method_34735(pState).orElse(null);
-        if (uncoorroded != null) {
+        class_2680 uncorroded = class_5955.method_34735(pState).orElse(null);
+        if (uncorroded != null) {
             pLevel.method_8396(pPlayer, pPos, class_3417.field_29541, class_3419.field_15245, 1.0F, 1.0F);
-            pLevel.method_8444(pPlayer, 3005, pPos, 0);
-            return Optional.of(uncoorroded);
+            pLevel.method_8444(pPlayer, class_6088.field_31158, pPos, 0);
+            return Optional.of(uncorroded);
         }
 
         return Optional.empty();
@@ -179,11 +167,7 @@ public class VersatileTool extends class_1766 {
                 newState = class_2246.field_10362.method_9564();
             }
 
-            if (newState == null) {
-                return null;
-            } else {
-                return newState;
-            }
+            return newState;
         }
     }
 }
