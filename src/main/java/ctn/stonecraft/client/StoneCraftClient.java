@@ -9,7 +9,6 @@ package ctn.stonecraft.client;
 
 import ctn.stonecraft.client.renderer.StoneArrowRenderer;
 import ctn.stonecraft.client.screen.StoneConvertScreen;
-import ctn.stonecraft.common.menu.StoneConvertMenu;
 import ctn.stonecraft.events.client.ItemPropertiesHolder;
 import ctn.stonecraft.init.ScEntityTypes;
 import ctn.stonecraft.init.ScItems;
@@ -27,10 +26,8 @@ import net.minecraft.class_953;
 public class StoneCraftClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // The factory casts the menu to StoneConvertMenu. If this menu type ever creates a
-        // different menu class, opening the screen throws ClassCastException.
         class_3929.method_17542(ScMenuTypes.STONE_CONVERT_MENU.get(),
-                (menu, inventory, title) -> new StoneConvertScreen((StoneConvertMenu) menu, inventory, title));
+                (menu, inventory, title) -> new StoneConvertScreen(menu, inventory, title));
 
         // The nugget uses the stock flying-item renderer, which draws it as its item sprite. The
         // arrow needs its own renderer to supply a texture.

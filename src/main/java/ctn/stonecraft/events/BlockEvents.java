@@ -27,10 +27,9 @@ public class BlockEvents {
 
         // Only a class_3218 level reaches the drop; any other class_1937 ends here without effect.
         if (iLevel instanceof class_3218 level) {
-            boolean flag1 = player.method_7305(state);
             // A true method_7305 result skips the nugget, so the nugget drops only when that check
             // fails for the broken state.
-            if (flag1) return;
+            if (player.method_7305(state)) return;
             LevelTool.summonLootItems(level, pos, ScItems.STONE_NUGGET.method_8389());
         }
     }

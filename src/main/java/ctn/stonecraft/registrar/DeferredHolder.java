@@ -92,7 +92,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, class_6880<T
 	}
 
 	@Override
-	public boolean method_40220(@NotNull net.minecraft.class_6862<T> tag) {
+	public boolean method_40220(@NotNull class_6862<T> tag) {
 		var holder = holder();
 		// Without a registry there are no tags, so every tag check is false and method_40228 is
 		// empty.
@@ -108,7 +108,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, class_6880<T
 	}
 
 	@Override
-	public @NotNull Stream<net.minecraft.class_6862<T>> method_40228() {
+	public @NotNull Stream<class_6862<T>> method_40228() {
 		var holder = holder();
 		return holder != null ? holder.method_40228() : Stream.empty();
 	}

@@ -20,7 +20,6 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_638;
@@ -61,6 +60,6 @@ public class StoneCraftJeiPlugin implements IModPlugin {
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // The table block is wrapped as a one-item stack so it can be shown as the catalyst for
         // the category.
-        registration.addRecipeCatalyst(new class_1799((class_1935) ScBlocks.STONE_CONVERT_TABLE.get()), STONE_CONVERT_TYPE);
+        registration.addRecipeCatalyst(new class_1799(ScBlocks.STONE_CONVERT_TABLE.get()), STONE_CONVERT_TYPE);
     }
 }

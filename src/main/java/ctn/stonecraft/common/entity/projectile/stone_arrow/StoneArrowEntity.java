@@ -110,8 +110,8 @@ public class StoneArrowEntity extends class_1665 {
 
 		// method_7450 runs only when the hit was accepted and the target is living; a rejected hit
 		// still plays a sound below.
-		if (hurt && target instanceof class_1309) {
-			this.method_7450((class_1309) target);
+		if (hurt && target instanceof class_1309 livingTarget) {
+			this.method_7450(livingTarget);
 		}
 
 		if (target instanceof class_1657) {
