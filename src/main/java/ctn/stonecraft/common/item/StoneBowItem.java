@@ -44,11 +44,11 @@ public class StoneBowItem extends class_1753 {
         }
 
         // 计算蓄力时间和弹射速度
-        int i = this.method_7881(stack) - timeLeft;
-        i = Math.min(i, MAX_DRAW_DURATION); // 最大蓄力30tick
-        float f = getPowerForTime(i);
+        int useTicks = this.method_7881(stack) - timeLeft;
+        useTicks = Math.min(useTicks, MAX_DRAW_DURATION); // 最大蓄力30tick
+        float power = getPowerForTime(useTicks);
 
-        if ((double) f < 0.1D) {
+        if (power < 0.1D) {
             return;
         }
 
@@ -56,9 +56,9 @@ public class StoneBowItem extends class_1753 {
             // 创建自定义石箭实体 - 显式转换类型以确保正确性
             StoneArrowEntity arrowEntity = (StoneArrowEntity) arrowItem.method_7702(serverLevel, ammo, player);
             // 设置箭矢位置和速度
-            arrowEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, f * 3.0F, 1.0F);
+            arrowEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, power * 3.0F, 1.0F);
             // 设置暴击（如果完全蓄力）
-            arrowEntity.method_7439(f == 1.0F);
+            arrowEntity.method_7439(power == 1.0F);
 
             // 如果玩家是创造模式，箭不消耗
             if (player.method_31549().field_7477) {
@@ -76,7 +76,7 @@ public class StoneBowItem extends class_1753 {
         // 播放射击声音
         level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
                 class_3417.field_14600, class_3419.field_15248, 1.0F,
-                1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + f * 0.5F);
+                1.0F / (level.method_8409().method_43057() * 0.4F + 1.2F) + power * 0.5F);
 
         // 增加玩家使用弓的统计数据
         player.method_7259(class_3468.field_15372.method_14956(this));

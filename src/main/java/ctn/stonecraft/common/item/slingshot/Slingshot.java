@@ -113,9 +113,9 @@ public class Slingshot extends class_1811 {
 
     public @NotNull class_1271<class_1799> method_7836(@NotNull class_1937 level, class_1657 player, @NotNull class_1268 hand) {
         class_1799 itemstack = player.method_5998(hand);
-        boolean flag = !player.method_18808(itemstack).method_7960();
+        boolean hasAmmo = !player.method_18808(itemstack).method_7960();
         // Use fails, with no charging, unless ammo was found or the field_7477 flag is set.
-        if (!player.method_31549().field_7477 && !flag) {
+        if (!player.method_31549().field_7477 && !hasAmmo) {
             return class_1271.method_22431(itemstack);
         } else {
             player.method_6019(hand);
@@ -134,9 +134,7 @@ public class Slingshot extends class_1811 {
     }
 
     public void method_7840(@NotNull class_1799 stack, @NotNull class_1937 level, @NotNull class_1309 entityLiving, int timeLeft) {
-        if (!(entityLiving instanceof class_1657)) return;
-
-        class_1657 player = (class_1657) entityLiving;
+        if (!(entityLiving instanceof class_1657 player)) return;
 
         class_1799 ammo = player.method_18808(stack);
         if (ammo.method_7960()) return;
@@ -155,9 +153,7 @@ public class Slingshot extends class_1811 {
 
         // Projectiles are only spawned on a server level, while the sound and stat below run on
         // every side.
-        if (level instanceof class_3218 serverlevel) {
-            boolean isCrit = power == 1.0F;
-
+        if (level instanceof class_3218 serverLevel) {
             if (scatterLevel > 0) {
                 // Level 1 gives 3 projectiles, level 2 gives 4 and level 3 gives 9. For 9
                 // projectiles the speed factor is 1 minus 0.45, which is 0.55, floored at 0.2, and
@@ -179,7 +175,7 @@ public class Slingshot extends class_1811 {
                     float finalVelocity = baseVelocity * speedModifier;
 
                     projectile.method_24919(player, player.method_36455(), player.method_36454() + randomAngle, 0.0F, finalVelocity, inaccuracyModifier);
-                    serverlevel.method_8649(projectile);
+                    serverLevel.method_8649(projectile);
                 }
 
                 // Only consume one ammo for all projectiles
@@ -198,7 +194,7 @@ public class Slingshot extends class_1811 {
                 if (!player.method_31549().field_7477) {
                     ammo.method_7934(1);
                 }
-                serverlevel.method_8649(projectile);
+                serverLevel.method_8649(projectile);
             }
         }
 
