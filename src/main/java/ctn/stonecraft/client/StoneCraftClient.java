@@ -59,7 +59,7 @@ public class StoneCraftClient implements ClientModInitializer {
         // this exact stack object. A shield that is held but not in use reads 0.0. With no entity,
         // as for dropped or GUI-rendered items, it also reads 0.0.
         class_5272.method_27879(item, new class_2960("blocking"),
-                (stack, level, entity, useDurationLeft) ->
+                (stack, level, entity, seed) ->
                         entity != null && entity.method_6115() && entity.method_6030() == stack ? 1.0F : 0.0F);
     }
 

@@ -21,16 +21,16 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
 public class BlockEvents {
-    public static void afterBlockBreak(class_1937 iLevel, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {
+    public static void afterBlockBreak(class_1937 level, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {
         if (player.method_7337()) return;
         if (!state.method_26164(ScTags.ScBlocks.FALL_AWAY_STONE_NUGGET)) return;
 
         // Only a class_3218 level reaches the drop; any other class_1937 ends here without effect.
-        if (iLevel instanceof class_3218 level) {
+        if (level instanceof class_3218 serverLevel) {
             // A true method_7305 result skips the nugget, so the nugget drops only when that check
             // fails for the broken state.
             if (player.method_7305(state)) return;
-            LevelTool.summonLootItems(level, pos, ScItems.STONE_NUGGET.method_8389());
+            LevelTool.summonLootItems(serverLevel, pos, ScItems.STONE_NUGGET.method_8389());
         }
     }
 
